@@ -1,0 +1,62 @@
+package com.ixlato.digitalClock
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.flow.MutableStateFlow
+import preference.PreferenceNames
+
+class ColorPickerViewModel(app: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(app) {
+
+    val dynamicColor: MutableStateFlow<Boolean>
+
+    val args: ColorPickerBottomSheetFragmentArgs
+
+    init {
+        // Each key is checked for presence before its value is read, so a missing argument and a
+        // null one fail with different messages.
+        if (!savedStateHandle.contains("title")) {
+            throw IllegalArgumentException("Required argument \"title\" is missing and does not have an android:defaultValue")
+        }
+        val title = savedStateHandle.get<String>("title")
+            ?: throw IllegalArgumentException("Argument \"title\" is marked as non-null but was passed a null value")
+        if (!savedStateHandle.contains("source")) {
+            throw IllegalArgumentException("Required argument \"source\" is missing and does not have an android:defaultValue")
+        }
+        val source = savedStateHandle.get<String>("source")
+            ?: throw IllegalArgumentException("Argument \"source\" is marked as non-null but was passed a null value")
+        if (!savedStateHandle.contains("color_pref_key")) {
+            throw IllegalArgumentException("Required argument \"color_pref_key\" is missing and does not have an android:defaultValue")
+        }
+        val colorPrefKey = savedStateHandle.get<String>("color_pref_key")
+            ?: throw IllegalArgumentException("Argument \"color_pref_key\" is marked as non-null but was passed a null value")
+        if (!savedStateHandle.contains("dynamic_color_pref_key")) {
+            throw IllegalArgumentException("Required argument \"dynamic_color_pref_key\" is missing and does not have an android:defaultValue")
+        }
+        // Unlike the other three arguments, this key must be present but its value may be null.
+        val dynamicColorPrefKey = savedStateHandle.get<String>("dynamic_color_pref_key")
+        args = ColorPickerBottomSheetFragmentArgs(title, source, colorPrefKey, dynamicColorPrefKey)
+
+        var dynamicColorEnabled = false
+        // With a null key no preference is read and dynamic color starts as false.
+        if (dynamicColorPrefKey != null) {
+            val context = getApplication<Application>()
+            // Mode 0 is Context.MODE_PRIVATE.
+            dynamicColorEnabled = context
+                .getSharedPreferences(PreferenceNames.defaultSharedPreferencesName(context), 0)
+                .getBoolean(dynamicColorPrefKey, false)
+        }
+        dynamicColor = MutableStateFlow(dynamicColorEnabled)
+    }
+
+    /**
+     * Returns -1 when no color is saved under the key; as an ARGB int, -1 is opaque white
+     * (0xFFFFFFFF).
+     */
+    fun getSavedColor(): Int {
+        val context = getApplication<Application>()
+        return context
+            .getSharedPreferences(PreferenceNames.defaultSharedPreferencesName(context), 0)
+            .getInt(args.colorPrefKey, -1)
+    }
+}

@@ -1,0 +1,27 @@
+package com.ixlato.digitalClock.core.foundation
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import com.ixlato.digitalClock.util.inflateBinding
+
+/**
+ * Base for view-binding fragments; binding is usable only from onCreateView onward.
+ */
+abstract class BaseFragment<T : ViewBinding> : Fragment() {
+
+    lateinit var binding: T
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The cast is unchecked because T is erased at runtime.
+        binding = inflateBinding(layoutInflater) as T
+        return binding.root
+    }
+}

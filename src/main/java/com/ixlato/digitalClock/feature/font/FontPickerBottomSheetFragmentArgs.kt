@@ -1,0 +1,56 @@
+package com.ixlato.digitalClock.feature.font
+
+import android.os.Bundle
+import androidx.navigation.NavArgs
+
+/**
+ * Holds the single required navigation argument, kept in the bundle under "pref_key".
+ */
+public data class FontPickerBottomSheetFragmentArgs(
+  public val prefKey: String,
+) : NavArgs {
+  override fun equals(other: Any?): Boolean {
+    if (this === other) {
+      return true
+    }
+    if (other !is FontPickerBottomSheetFragmentArgs) {
+      return false
+    }
+    other as FontPickerBottomSheetFragmentArgs
+
+    // prefKey is the only field, so equality depends on it alone.
+    if (prefKey != other.prefKey) return false
+
+    return true
+  }
+
+  /**
+   * Hashed from prefKey only, which keeps it consistent with equals.
+   */
+  override fun hashCode(): Int {
+    var result = prefKey.hashCode()
+    return result
+  }
+
+  override fun toString(): String {
+    return "FontPickerBottomSheetFragmentArgs(prefKey=$prefKey)"
+  }
+
+  public companion object {
+    @JvmStatic
+    public fun fromBundle(bundle: Bundle): FontPickerBottomSheetFragmentArgs {
+      // The class loader is set before any value is read from the bundle.
+      bundle.setClassLoader(FontPickerBottomSheetFragmentArgs::class.java.getClassLoader())
+      val __prefKey : String?
+      if (bundle.containsKey("pref_key")) {
+        __prefKey = bundle.getString("pref_key")
+        if (__prefKey == null) {
+          throw IllegalArgumentException("Argument \"pref_key\" is marked as non-null but was passed a null value.")
+        }
+      } else {
+        throw IllegalArgumentException("Required argument \"pref_key\" is missing and does not have an android:defaultValue")
+      }
+      return FontPickerBottomSheetFragmentArgs(__prefKey)
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.ixlato.digitalClock.model
+
+/**
+ * The picker stays Loading until both the apps and shortcuts lists are available in Loaded.
+ */
+internal sealed interface AppPickerUiModel {
+    data object Loading: AppPickerUiModel
+    data class Loaded(
+        val apps: List<Any>,
+        val shortcuts: List<Any>,
+    ): AppPickerUiModel
+}
