@@ -1,8 +1,8 @@
 package com.ixlato.digitalClock.databinding;
 
-import P3.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import S1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.ixlato.digitalClock.R;
 /**
  * Holds the views of R.layout.digital_widget. Every field is final and is set only through bind.
  */
-public final class DigitalWidgetBinding implements a_2 {
+public final class DigitalWidgetBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final LinearLayout dateContainer;
@@ -35,13 +35,13 @@ public final class DigitalWidgetBinding implements a_2 {
      * date_container.
      */
     public static DigitalWidgetBinding bind(View view) {
-        LinearLayout dateContainer = (LinearLayout)b_2.J(R.id.date_container, view);
+        LinearLayout dateContainer = (LinearLayout)ViewBindings.findChildViewById(view, R.id.date_container);
         if (dateContainer != null) {
             // The root is cast only after date_container is found, so a root that is not a
             // LinearLayout then fails with ClassCastException rather than the missing-view
             // message.
             LinearLayout rootView = (LinearLayout)view;
-            LinearLayout timeContainer = (LinearLayout)b_2.J(R.id.time_container, view);
+            LinearLayout timeContainer = (LinearLayout)ViewBindings.findChildViewById(view, R.id.time_container);
             // rootView is passed for both rootView and digitalWidget, so the two fields hold the
             // same layout.
             if (timeContainer != null)

@@ -1,8 +1,8 @@
 package com.ixlato.digitalClock.databinding;
 
-import P3.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import S1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.ixlato.digitalClock.R;
  * Binding for digital_widget_sizer. It keeps no digitalWidget field, and nextAlarmIcon is a
  * TextView rather than the ImageView used by the other widget layouts.
  */
-public final class DigitalWidgetSizerBinding implements a_2 {
+public final class DigitalWidgetSizerBinding implements ViewBinding {
     public final TextClock apm;
     public final TextClock clock;
     public final TextClock date;
@@ -41,19 +41,19 @@ public final class DigitalWidgetSizerBinding implements a_2 {
      */
     public static DigitalWidgetSizerBinding bind(View view) {
         int i4;
-        TextClock textClock = (TextClock) b_2.J(R.id.apm, view);
+        TextClock textClock = (TextClock) ViewBindings.findChildViewById(view, R.id.apm);
         if (textClock != null) {
-            TextClock textClock2 = (TextClock) b_2.J(R.id.clock, view);
+            TextClock textClock2 = (TextClock) ViewBindings.findChildViewById(view, R.id.clock);
             if (textClock2 != null) {
-                TextClock textClock3 = (TextClock) b_2.J(R.id.date, view);
+                TextClock textClock3 = (TextClock) ViewBindings.findChildViewById(view, R.id.date);
                 if (textClock3 != null) {
-                    TextView textView = (TextView) b_2.J(R.id.nextAlarm, view);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.nextAlarm);
                     if (textView != null) {
                         // This is cast to TextView. A layout that puts an ImageView under this ID
                         // fails with ClassCastException, not the missing-view exception.
-                        TextView textView2 = (TextView) b_2.J(R.id.nextAlarmIcon, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.nextAlarmIcon);
                         if (textView2 != null) {
-                            LinearLayout linearLayout = (LinearLayout) b_2.J(R.id.timeContainer, view);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.timeContainer);
                             if (linearLayout != null) {
                                 return new DigitalWidgetSizerBinding((LinearLayout) view, textClock, textClock2, textClock3, textView, textView2, linearLayout);
                             }

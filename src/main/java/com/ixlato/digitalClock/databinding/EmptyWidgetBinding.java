@@ -1,6 +1,6 @@
 package com.ixlato.digitalClock.databinding;
 
-import S1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import com.ixlato.digitalClock.R;
 /**
  * The layout's root is a single TextView, stored both as rootView and as empty.
  */
-public final class EmptyWidgetBinding implements a_2 {
+public final class EmptyWidgetBinding implements ViewBinding {
     public final TextView empty;
 
     private EmptyWidgetBinding(TextView textView, TextView textView2) {

@@ -1,8 +1,8 @@
 package com.ixlato.digitalClock.databinding;
 
-import P3.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import S1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import com.ixlato.digitalClock.R;
  * Binding for fragment_app_picker with a ConstraintLayout root. getRoot returns that type
  * directly, so callers need no cast.
  */
-public final class FragmentAppPickerBinding implements a_2 {
+public final class FragmentAppPickerBinding implements ViewBinding {
     public final TextView loadingText;
     public final ViewPager2 pager;
     public final Group progress;
@@ -48,19 +48,19 @@ public final class FragmentAppPickerBinding implements a_2 {
      */
     public static FragmentAppPickerBinding bind(View view) {
         int i4;
-        TextView textView = (TextView) b_2.J(R.id.loadingText, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.loadingText);
         if (textView != null) {
-            ViewPager2 viewPager2 = (ViewPager2) b_2.J(R.id.pager, view);
+            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.pager);
             if (viewPager2 != null) {
                 // progress is a ConstraintLayout Group, a helper rather than a drawn view, yet it
                 // is required like the others.
-                Group group = (Group) b_2.J(R.id.progress, view);
+                Group group = (Group) ViewBindings.findChildViewById(view, R.id.progress);
                 if (group != null) {
-                    CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) b_2.J(R.id.progressIndicator, view);
+                    CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, R.id.progressIndicator);
                     if (circularProgressIndicator != null) {
-                        TabLayout tabLayout = (TabLayout) b_2.J(R.id.tabs, view);
+                        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabs);
                         if (tabLayout != null) {
-                            MaterialToolbar materialToolbar = (MaterialToolbar) b_2.J(R.id.toolbar, view);
+                            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                             if (materialToolbar != null) {
                                 return new FragmentAppPickerBinding((ConstraintLayout) view, textView, viewPager2, group, circularProgressIndicator, tabLayout, materialToolbar);
                             }

@@ -1,8 +1,8 @@
 package com.ixlato.digitalClock.databinding;
 
-import P3.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import S1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +32,7 @@ import com.ixlato.digitalClock.R;
  * Holds typed references to every view in the color picker bottom sheet layout, all looked up once
  * in bind and fixed afterwards; rootView is the layout's root ConstraintLayout.
  */
-public final class FragmentColorPickerBottomSheetBinding implements a_2 {
+public final class FragmentColorPickerBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -153,97 +153,97 @@ public final class FragmentColorPickerBottomSheetBinding implements a_2 {
       id = R.id.arrow;
       // A child with this id but of another view type fails the cast with ClassCastException
       // rather than producing the missing-view error.
-      ImageView arrow = (ImageView) b_2.J(id, rootView);
+      ImageView arrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
       id = R.id.bottom_barrier;
-      Barrier bottomBarrier = (Barrier) b_2.J(id, rootView);
+      Barrier bottomBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (bottomBarrier == null) {
         break missingId;
       }
 
       id = R.id.cancel_button;
-      MaterialButton cancelButton = (MaterialButton) b_2.J(id, rootView);
+      MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.color_code_field;
-      TextInputLayout colorCodeField = (TextInputLayout) b_2.J(id, rootView);
+      TextInputLayout colorCodeField = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (colorCodeField == null) {
         break missingId;
       }
 
       id = R.id.color_code_input;
-      TextInputEditText colorCodeInput = (TextInputEditText) b_2.J(id, rootView);
+      TextInputEditText colorCodeInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (colorCodeInput == null) {
         break missingId;
       }
 
       id = R.id.color_picker;
-      ColorPickerView colorPicker = (ColorPickerView) b_2.J(id, rootView);
+      ColorPickerView colorPicker = (ColorPickerView) ViewBindings.findChildViewById(rootView, id);
       if (colorPicker == null) {
         break missingId;
       }
 
       id = R.id.custom_color_group;
-      Group customColorGroup = (Group) b_2.J(id, rootView);
+      Group customColorGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (customColorGroup == null) {
         break missingId;
       }
 
       id = R.id.demo_video_container;
-      MaterialCardView demoVideoContainer = (MaterialCardView) b_2.J(id, rootView);
+      MaterialCardView demoVideoContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (demoVideoContainer == null) {
         break missingId;
       }
 
       id = R.id.demo_video_view;
-      PlayerView demoVideoView = (PlayerView) b_2.J(id, rootView);
+      PlayerView demoVideoView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (demoVideoView == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      MaterialDivider divider = (MaterialDivider) b_2.J(id, rootView);
+      MaterialDivider divider = (MaterialDivider) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.dynamic_color_description;
-      TextView dynamicColorDescription = (TextView) b_2.J(id, rootView);
+      TextView dynamicColorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dynamicColorDescription == null) {
         break missingId;
       }
 
       id = R.id.dynamic_color_switch;
-      SwitchMaterial dynamicColorSwitch = (SwitchMaterial) b_2.J(id, rootView);
+      SwitchMaterial dynamicColorSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (dynamicColorSwitch == null) {
         break missingId;
       }
 
       id = R.id.ok_button;
-      MaterialButton okButton = (MaterialButton) b_2.J(id, rootView);
+      MaterialButton okButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (okButton == null) {
         break missingId;
       }
 
       id = R.id.prev_color_tile;
-      ColorTileView prevColorTile = (ColorTileView) b_2.J(id, rootView);
+      ColorTileView prevColorTile = (ColorTileView) ViewBindings.findChildViewById(rootView, id);
       if (prevColorTile == null) {
         break missingId;
       }
 
       id = R.id.selected_color_tile;
-      ColorTileView selectedColorTile = (ColorTileView) b_2.J(id, rootView);
+      ColorTileView selectedColorTile = (ColorTileView) ViewBindings.findChildViewById(rootView, id);
       if (selectedColorTile == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) b_2.J(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

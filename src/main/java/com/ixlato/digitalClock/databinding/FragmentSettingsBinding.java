@@ -1,8 +1,8 @@
 package com.ixlato.digitalClock.databinding;
 
-import P3.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import S1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.ixlato.digitalClock.R;
  * Holds typed references to the settings screen views; clockPreview and emptyPreview are nested
  * bindings for included layouts rather than plain views.
  */
-public final class FragmentSettingsBinding implements a_2 {
+public final class FragmentSettingsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -94,13 +94,13 @@ public final class FragmentSettingsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.adview_container;
-      FrameLayout adviewContainer = (FrameLayout) b_2.J(id, rootView);
+      FrameLayout adviewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adviewContainer == null) {
         break missingId;
       }
 
       id = R.id.btn_add_widget;
-      FloatingActionButton btnAddWidget = (FloatingActionButton) b_2.J(id, rootView);
+      FloatingActionButton btnAddWidget = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAddWidget == null) {
         break missingId;
       }
@@ -108,26 +108,26 @@ public final class FragmentSettingsBinding implements a_2 {
       id = R.id.clock_preview;
       // Fetched as a plain View because it is handed to DigitalWidgetBinding.bind, which checks
       // its own children and throws its own missing-view error for them.
-      View clockPreview = b_2.J(id, rootView);
+      View clockPreview = ViewBindings.findChildViewById(rootView, id);
       if (clockPreview == null) {
         break missingId;
       }
       DigitalWidgetBinding binding_clockPreview = DigitalWidgetBinding.bind(clockPreview);
 
       id = R.id.container;
-      CoordinatorLayout container = (CoordinatorLayout) b_2.J(id, rootView);
+      CoordinatorLayout container = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.content_card_container;
-      MaterialCardView contentCardContainer = (MaterialCardView) b_2.J(id, rootView);
+      MaterialCardView contentCardContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (contentCardContainer == null) {
         break missingId;
       }
 
       id = R.id.empty_preview;
-      View emptyPreview = b_2.J(id, rootView);
+      View emptyPreview = ViewBindings.findChildViewById(rootView, id);
       if (emptyPreview == null) {
         break missingId;
       }
@@ -136,13 +136,13 @@ public final class FragmentSettingsBinding implements a_2 {
       // This id comes from the framework's android.R, not the app's R, so the layout must use that
       // id for the container; getResourceName still resolves it for the error message.
       id = android.R.id.list_container;
-      FrameLayout listContainer = (FrameLayout) b_2.J(id, rootView);
+      FrameLayout listContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
       id = R.id.widget_preview;
-      MaterialCardView widgetPreview = (MaterialCardView) b_2.J(id, rootView);
+      MaterialCardView widgetPreview = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (widgetPreview == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.ixlato.digitalClock.databinding;
 
-import P3.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import S1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.ixlato.digitalClock.R;
  * Binding for a native ad template. Its root is not a view created from the layout but the parent
  * the layout is inflated into.
  */
-public final class GntAppPickerTemplateViewBinding implements a_2 {
+public final class GntAppPickerTemplateViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -87,43 +87,43 @@ public final class GntAppPickerTemplateViewBinding implements a_2 {
     // the right id but another type fails its cast instead.
     missingId: {
       id = R.id.ad_notification_view;
-      TextView adNotificationView = (TextView) b_2.J(id, rootView);
+      TextView adNotificationView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adNotificationView == null) {
         break missingId;
       }
 
       id = R.id.background;
-      ConstraintLayout background = (ConstraintLayout) b_2.J(id, rootView);
+      ConstraintLayout background = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
       id = R.id.cta;
-      MaterialButton cta = (MaterialButton) b_2.J(id, rootView);
+      MaterialButton cta = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) b_2.J(id, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.native_ad_view;
-      NativeAdView nativeAdView = (NativeAdView) b_2.J(id, rootView);
+      NativeAdView nativeAdView = (NativeAdView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdView == null) {
         break missingId;
       }
 
       id = R.id.primary;
-      TextView primary = (TextView) b_2.J(id, rootView);
+      TextView primary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (primary == null) {
         break missingId;
       }
 
       id = R.id.secondary;
-      TextView secondary = (TextView) b_2.J(id, rootView);
+      TextView secondary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.ixlato.digitalClock.databinding;
 
-import S1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.ixlato.digitalClock.R;
 /**
  * Binding for the pager item layout; getRoot and appsList return the same RecyclerView.
  */
-public final class ItemAppPickerPagerBinding implements a_2 {
+public final class ItemAppPickerPagerBinding implements ViewBinding {
   @NonNull
   private final RecyclerView rootView;
 

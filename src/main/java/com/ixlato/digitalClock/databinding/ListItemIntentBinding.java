@@ -1,8 +1,8 @@
 package com.ixlato.digitalClock.databinding;
 
-import P3.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import S1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.ixlato.digitalClock.R;
  * Holds the views of list_item_intent. Instances come only from bind, so every field is non-null
  * once one exists.
  */
-public final class ListItemIntentBinding implements a_2 {
+public final class ListItemIntentBinding implements ViewBinding {
    @NonNull
    private final LinearLayout rootView;
 
@@ -68,13 +68,13 @@ public final class ListItemIntentBinding implements a_2 {
       missingId: {
         // Both children use platform ids, so the layout has to declare them as android ids, not
         // app ids.
-        ImageView icon = (ImageView) b_2.J(android.R.id.icon, rootView);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, android.R.id.icon);
         if (icon == null) {
           id = android.R.id.icon;
           break missingId;
         }
 
-        TextView text1 = (TextView) b_2.J(android.R.id.text1, rootView);
+        TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, android.R.id.text1);
         if (text1 == null) {
           id = android.R.id.text1;
           break missingId;

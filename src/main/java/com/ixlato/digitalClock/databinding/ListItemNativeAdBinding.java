@@ -1,8 +1,8 @@
 package com.ixlato.digitalClock.databinding;
 
-import P3.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import S1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.ixlato.digitalClock.ads.TemplateView;
  * Holds the views of list_item_native_ad. Instances come only from bind, so every field is
  * non-null once one exists.
  */
-public final class ListItemNativeAdBinding implements a_2 {
+public final class ListItemNativeAdBinding implements ViewBinding {
    @NonNull
    private final NativeAdView rootView;
 
@@ -68,7 +68,7 @@ public final class ListItemNativeAdBinding implements a_2 {
         // nativeAdView is the root itself, so both fields hold the same object. A root that is not
         // a NativeAdView throws ClassCastException before template is checked.
         NativeAdView nativeAdView = (NativeAdView) rootView;
-        TemplateView template = (TemplateView) b_2.J(R.id.template, rootView);
+        TemplateView template = (TemplateView) ViewBindings.findChildViewById(rootView, R.id.template);
         if (template == null) {
           id = R.id.template;
           break missingId;

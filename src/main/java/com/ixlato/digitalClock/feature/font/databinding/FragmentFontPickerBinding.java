@@ -1,8 +1,8 @@
 package com.ixlato.digitalClock.feature.font.databinding;
 
-import P3.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import S1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.ixlato.digitalClock.feature.font.R;
  * Holds the views of fragment_font_picker. Instances come only from bind, so every field is
  * non-null once one exists.
  */
-public final class FragmentFontPickerBinding implements a_2 {
+public final class FragmentFontPickerBinding implements ViewBinding {
    @NonNull
    private final ConstraintLayout rootView;
 
@@ -78,25 +78,25 @@ public final class FragmentFontPickerBinding implements a_2 {
       // The lookups run in field order and stop at the first null. For example, a layout lacking
       // both ok_button and toolbar reports only ok_button.
       missingId: {
-        MaterialButton cancelButton = (MaterialButton) b_2.J(R.id.cancel_button, rootView);
+        MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.cancel_button);
         if (cancelButton == null) {
           id = R.id.cancel_button;
           break missingId;
         }
 
-        RecyclerView fontsList = (RecyclerView) b_2.J(R.id.fonts_list, rootView);
+        RecyclerView fontsList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.fonts_list);
         if (fontsList == null) {
           id = R.id.fonts_list;
           break missingId;
         }
 
-        MaterialButton okButton = (MaterialButton) b_2.J(R.id.ok_button, rootView);
+        MaterialButton okButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.ok_button);
         if (okButton == null) {
           id = R.id.ok_button;
           break missingId;
         }
 
-        MaterialToolbar toolbar = (MaterialToolbar) b_2.J(R.id.toolbar, rootView);
+        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
         if (toolbar == null) {
           id = R.id.toolbar;
           break missingId;

@@ -1,8 +1,8 @@
 package com.ixlato.digitalClock.feature.font.databinding;
 
-import P3.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import S1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.ixlato.digitalClock.feature.font.R;
  * Holds the views of fragment_font_size_bottom_sheet. Instances come only from bind, so every
  * field is non-null once one exists.
  */
-public final class FragmentFontSizeBottomSheetBinding implements a_2 {
+public final class FragmentFontSizeBottomSheetBinding implements ViewBinding {
    @NonNull
    private final ConstraintLayout rootView;
 
@@ -78,25 +78,25 @@ public final class FragmentFontSizeBottomSheetBinding implements a_2 {
       // The lookups run in field order and stop at the first null. For example, a layout lacking
       // both slider and toolbar reports only slider.
       missingId: {
-        MaterialButton cancelButton = (MaterialButton) b_2.J(R.id.cancel_button, rootView);
+        MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.cancel_button);
         if (cancelButton == null) {
           id = R.id.cancel_button;
           break missingId;
         }
 
-        MaterialButton okButton = (MaterialButton) b_2.J(R.id.ok_button, rootView);
+        MaterialButton okButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.ok_button);
         if (okButton == null) {
           id = R.id.ok_button;
           break missingId;
         }
 
-        Slider slider = (Slider) b_2.J(R.id.slider, rootView);
+        Slider slider = (Slider) ViewBindings.findChildViewById(rootView, R.id.slider);
         if (slider == null) {
           id = R.id.slider;
           break missingId;
         }
 
-        MaterialToolbar toolbar = (MaterialToolbar) b_2.J(R.id.toolbar, rootView);
+        MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
         if (toolbar == null) {
           id = R.id.toolbar;
           break missingId;

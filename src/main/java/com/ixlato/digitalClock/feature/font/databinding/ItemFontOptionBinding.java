@@ -1,8 +1,8 @@
 package com.ixlato.digitalClock.feature.font.databinding;
 
-import P3.b_2;
+import androidx.viewbinding.ViewBindings;
 
-import S1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.ixlato.digitalClock.feature.font.R;
  * Holds the views of item_font_option. Instances come only from bind, so every field is non-null
  * once one exists.
  */
-public final class ItemFontOptionBinding implements a_2 {
+public final class ItemFontOptionBinding implements ViewBinding {
    @NonNull
    private final ConstraintLayout rootView;
 
@@ -66,7 +66,7 @@ public final class ItemFontOptionBinding implements a_2 {
    public static ItemFontOptionBinding bind(@NonNull View rootView) {
       int id;
       missingId: {
-        TextView fontName = (TextView) b_2.J(R.id.font_name, rootView);
+        TextView fontName = (TextView) ViewBindings.findChildViewById(rootView, R.id.font_name);
         if (fontName == null) {
           id = R.id.font_name;
           break missingId;
@@ -74,7 +74,7 @@ public final class ItemFontOptionBinding implements a_2 {
 
         // This runs only after font_name was found. If both are missing, only font_name is
         // reported.
-        ImageView selected = (ImageView) b_2.J(R.id.selected, rootView);
+        ImageView selected = (ImageView) ViewBindings.findChildViewById(rootView, R.id.selected);
         if (selected == null) {
           id = R.id.selected;
           break missingId;
