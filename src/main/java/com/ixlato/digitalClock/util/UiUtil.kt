@@ -325,6 +325,10 @@ object UiUtil {
         return intent
     }
 
+    /** What a tap on the widget opens when no other app is chosen: the settings. */
+    @JvmStatic
+    fun defaultAppIntent(context: Context): Intent = getSettingsIntent(context)
+
     @JvmStatic
     @StyleRes
     fun getTextAppearance(preferences: SharedPreferences, family: String): Int {
