@@ -6,7 +6,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.edit
 import androidx.core.os.bundleOf
+import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
@@ -35,6 +37,13 @@ class AppPickerFragment :
 
     private lateinit var appsAdapter: ActivityListAdapter
     private lateinit var shortcutAdapter: ActivityListAdapter
+
+    // Pads the screen by the system bars so that the toolbar and the lists stay clear of them.
+    private val applyInsetsListener = OnApplyWindowInsetsListener { view, insets ->
+        val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+        view.setPadding(bars.left, bars.top, bars.right, bars.bottom)
+        insets
+    }
 
     private val shortcutLauncher = registerForActivityResult(CreateShortcutContract()) {
         onAppSelected(it)
@@ -87,7 +96,7 @@ class AppPickerFragment :
         }
 
         shortcutAdapter = ActivityListAdapter(requireContext()) {
-            onAppSelected(it.intent)
+            shortcutLauncher.launch(it.intent)
         }
     }
 
@@ -118,7 +127,7 @@ class AppPickerFragment :
         }.attach()
 
         // keep the tab indicator in sync with the pager's current page
-        binding.tabs.setScrollPosition(binding.pager.currentItem, 0f, true, true, true)
+        binding.tabs.setScrollPosition(binding.pager.currentItem, 0f, true, true)
 
         lifecycleScope.launch {
             // State is collected only while STARTED. Collection restarts when the fragment returns

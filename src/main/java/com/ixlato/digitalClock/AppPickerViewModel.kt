@@ -16,10 +16,11 @@ import com.ixlato.digitalClock.model.ActivityInfo
 import com.ixlato.digitalClock.model.AppPickerUiModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import logging.Logger
+import timber.log.Timber
 
 class AppPickerViewModel(
     app: Application,
@@ -32,7 +33,7 @@ class AppPickerViewModel(
      * Building the view model fails with IllegalArgumentException when "pref_key" is missing from
      * the saved state or holds null.
      */
-    private val args: AppPickerFragmentArgs = run {
+    val args: AppPickerFragmentArgs = run {
         if (!savedStateHandle.contains("pref_key")) {
             throw IllegalArgumentException("Required argument \"pref_key\" is missing and does not have an android:defaultValue")
         }
@@ -45,7 +46,19 @@ class AppPickerViewModel(
     private val activitiesFlow = MutableStateFlow(emptyList<ActivityInfo.Activity>())
     private val searchQueryFlow = MutableStateFlow(emptyList<String>())
 
-    val uiState = MutableStateFlow<AppPickerUiModel>(AppPickerUiModel.Loading)
+    internal val uiState = MutableStateFlow<AppPickerUiModel>(AppPickerUiModel.Loading)
+
+    /**
+     * The shortcut activities, read when the activities change: collectActivities sets them first,
+     * and the launcher activities (this app's among them) then change.
+     */
+    @Volatile
+    private var shortcuts = emptyList<ActivityInfo.Activity>()
+
+    /**
+     * The loaded lists: the launcher activities (with any ads) and the shortcut activities.
+     */
+    internal val state = uiState.filterIsInstance<AppPickerUiModel.Loaded>()
 
     init {
         // Up to three native ads are requested. Each one that arrives is handled separately by the
@@ -63,7 +76,7 @@ class AppPickerViewModel(
             }
             .withAdListener(object : AdListener() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
-                    Logger.log("Failed to load ad: $adError")
+                    Timber.d("Failed to load ad: $adError")
                 }
             })
             .withNativeAdOptions(
@@ -86,7 +99,7 @@ class AppPickerViewModel(
                     // kept.
                     acc.filter { searchQuery in it.label.toString().lowercase() }
                 }
-                uiState.value = AppPickerUiModel.Loaded(filteredActivities, ads)
+                uiState.value = AppPickerUiModel.Loaded(filteredActivities + ads.map(ActivityInfo::Ad), shortcuts)
             }
             .launchIn(viewModelScope)
     }
@@ -99,6 +112,14 @@ class AppPickerViewModel(
         // The list is swapped for an empty one and the old list is returned, so each held ad is
         // destroyed once and none stays in the UI state.
         nativeAds.getAndUpdate { emptyList() }.forEach { it.destroy() }
+    }
+
+    /**
+     * Fills the state with the launcher activities and the activities that create shortcuts.
+     */
+    fun collectActivities() {
+        shortcuts = populateInfos(Intent(Intent.ACTION_CREATE_SHORTCUT))
+        activitiesFlow.value = populateInfos(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
     }
 
     /**

@@ -18,7 +18,7 @@ import com.google.firebase.analytics.logEvent
 import com.ixlato.digitalClock.core.foundation.BaseBottomSheetDialogFragment
 import com.ixlato.digitalClock.databinding.FragmentColorPickerBottomSheetBinding
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 
 class ColorPickerBottomSheetFragment() : BaseBottomSheetDialogFragment<FragmentColorPickerBottomSheetBinding>() {
 
@@ -52,6 +52,7 @@ class ColorPickerBottomSheetFragment() : BaseBottomSheetDialogFragment<FragmentC
 
         binding.toolbar.title = args.title
         binding.colorPicker.setOnColorChangedListener { color ->
+            binding.selectedColorTile.setColor(color)
             if (updatingFromText) {
                 // One picker change caused by typed text is skipped, so the field the user is
                 // typing in is not rewritten. That callback also clears the flag.
@@ -90,7 +91,7 @@ class ColorPickerBottomSheetFragment() : BaseBottomSheetDialogFragment<FragmentC
                         binding.colorPicker.setColor(newColor, true)
                     }
                 } catch (e: IllegalArgumentException) {
-                    Logger.w(e, "Unable to parse text: $color")
+                    Timber.w(e, "Unable to parse text: $color")
                 }
             }
         }

@@ -53,10 +53,26 @@ class ColorPickerViewModel(app: Application, savedStateHandle: SavedStateHandle)
      * Returns -1 when no color is saved under the key; as an ARGB int, -1 is opaque white
      * (0xFFFFFFFF).
      */
-    fun getSavedColor(): Int {
+    val savedColor: Int get() {
         val context = getApplication<Application>()
         return context
             .getSharedPreferences(PreferenceNames.defaultSharedPreferencesName(context), 0)
             .getInt(args.colorPrefKey, -1)
+    }
+
+    /** Stores the color under the color key in the default preferences file, which the widget reads. */
+    fun saveColor(color: Int) {
+        val context = getApplication<Application>()
+        context.getSharedPreferences(PreferenceNames.defaultSharedPreferencesName(context), 0)
+            .edit().putInt(args.colorPrefKey, color).apply()
+    }
+
+    /** Stores the switch under the dynamic color key; without that key nothing is stored. */
+    fun setDynamicColor(enabled: Boolean) {
+        val key = args.dynamicColorPrefKey ?: return
+        val context = getApplication<Application>()
+        context.getSharedPreferences(PreferenceNames.defaultSharedPreferencesName(context), 0)
+            .edit().putBoolean(key, enabled).apply()
+        dynamicColor.value = enabled
     }
 }

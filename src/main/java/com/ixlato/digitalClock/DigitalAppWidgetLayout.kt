@@ -1,6 +1,6 @@
 package com.ixlato.digitalClock
 
-import O.a_2
+import com.google.android.material.color.DynamicColors
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
@@ -24,15 +24,13 @@ import com.ixlato.digitalClock.util.getTimePatternOrDefault
 import com.ixlato.digitalClock.util.isBeforeOreo
 import com.ixlato.digitalClock.util.PendingIntentCompat
 import com.ixlato.digitalClock.util.UiUtil
-import j3.c_2
-import j3.d_2
-import y1.w_2
+import preference.PreferenceNames
 import java.net.URISyntaxException
 import java.util.Locale
 
 /**
  * Returns false below API 31 and true on API 33+, or on API 32 when the codename check passes.
- * Otherwise the result comes from d_2.a keyed by lowercased manufacturer, then d_2.b keyed by
+ * Otherwise the result comes from DynamicColors' lists keyed by lowercased manufacturer, then by
  * lowercased brand; no entry in either means false.
  */
 internal fun isDynamicColorSupported(): Boolean {
@@ -42,15 +40,13 @@ internal fun isDynamicColorSupported(): Boolean {
 
     // Android 13, including its pre-release builds
     if (Build.VERSION.SDK_INT >= 33 ||
-        (Build.VERSION.SDK_INT >= 32 && a_2.a("Tiramisu", Build.VERSION.CODENAME))
+        (Build.VERSION.SDK_INT >= 32 && Build.VERSION.CODENAME != "REL" && Build.VERSION.CODENAME >= "Tiramisu")
     ) {
         return true
     }
 
     // Otherwise look the device up by manufacturer, then by brand
-    val condition = (d_2.a[Build.MANUFACTURER.lowercase(Locale.ROOT)]
-        ?: d_2.b[Build.BRAND.lowercase(Locale.ROOT)]) as c_2?
-    return condition != null && condition.a()
+    return DynamicColors.isDynamicColorAvailable()
 }
 
 /**
@@ -112,7 +108,7 @@ internal fun buildResponsiveViews(context: Context, appWidgetManager: AppWidgetM
 
 /**
  * Builds one RemoteViews for a size in dp (scaled by display density further down), reading every
- * setting from the preferences file named by w_2.a(context).
+ * setting from the default preferences file, where the settings screen writes them.
  */
 internal fun buildWidgetViews(
     appWidgetManager: AppWidgetManager,
@@ -122,7 +118,7 @@ internal fun buildWidgetViews(
 ): RemoteViews {
     val packageName = context.packageName
     val prefs = context.getSharedPreferences(
-        w_2.a(context), MODE_PRIVATE
+        PreferenceNames.defaultSharedPreferencesName(context), MODE_PRIVATE
     )
     val showTime = prefs.getBoolean("key_show_time", true)
     val showDate = prefs.getBoolean("key_show_date", true)
@@ -241,7 +237,7 @@ internal fun buildWidgetViews(
         // Add the pending intent to the entire layout
         views.setOnClickPendingIntent(
             R.id.empty_widget,
-            PendingIntent.getActivity(context, 0, clickIntent, PendingIntentCompat.FLAG_IMMUTABLE)
+            PendingIntent.getActivity(context, 0, clickIntent, PendingIntentCompat.getImmutableFlag())
         )
     }
 
@@ -270,7 +266,7 @@ internal fun buildWidgetViews(
             }
             views.setOnClickPendingIntent(
                 R.id.widget,
-                PendingIntent.getActivity(context, 0, fillInIntent, PendingIntentCompat.FLAG_IMMUTABLE)
+                PendingIntent.getActivity(context, 0, fillInIntent, PendingIntentCompat.getImmutableFlag())
             )
         }
     }
@@ -286,18 +282,18 @@ internal fun buildWidgetViews(
     }
 
     // Set the date and time formats from preference
-    val timeFormatString = getDatePattern(prefs, context)
+    val timeFormatString = prefs.getDatePattern(context)
     // The same pattern for both modes keeps the date identical whether or not the device uses
     // 24-hour time.
     views.setCharSequence(R.id.date_widget, "setFormat12Hour", timeFormatString)
     views.setCharSequence(R.id.date_widget, "setFormat24Hour", timeFormatString)
 
-    val timeFormatString2 = getTimePatternOrDefault(prefs, context)
+    val timeFormatString2 = prefs.getTimePatternOrDefault(context)
     views.setCharSequence(R.id.time_widget, "setFormat12Hour", timeFormatString2)
     views.setCharSequence(R.id.time_widget, "setFormat24Hour", timeFormatString2)
 
     // Handle the AM/PM marker
-    val timeFormatString3 = getTimePattern(prefs, context)
+    val timeFormatString3 = prefs.getTimePattern(context)
     // The marker shows only when the pattern contains 'a'. A leading 'a' lays the container out
     // right-to-left, putting the marker before the time.
     if (timeFormatString3.contains("a")) {

@@ -1,7 +1,6 @@
 package com.ixlato.digitalClock
 
-import E6.a_2
-import E6.c_2
+import timber.log.Timber
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -14,9 +13,9 @@ class PackageReplacedBroadcastReceiver : BroadcastReceiver() {
      * checked.
      */
     override fun onReceive(context: Context, intent: Intent) {
-        val logger: a_2 = c_2.a
-        logger.h("PackageReplacedBroadcastReceiver")
-        logger.e("onReceive: ${intent.action}, data=${intent.data}")
-        sendWidgetUpdate(context)
+        val logger = Timber.Forest
+        logger.tag("PackageReplacedBroadcastReceiver")
+        logger.d("onReceive: ${intent.action}, data=${intent.data}")
+        context.sendWidgetUpdate()
     }
 }

@@ -6,7 +6,7 @@ package com.ixlato.digitalClock.model
 internal sealed interface AppPickerUiModel {
     data object Loading: AppPickerUiModel
     data class Loaded(
-        val apps: List<Any>,
-        val shortcuts: List<Any>,
+        val activities: List<ActivityInfo>,
+        val shortcuts: List<ActivityInfo>,
     ): AppPickerUiModel
 }

@@ -59,7 +59,14 @@ internal class AppPickerPreference @JvmOverloads constructor(
     override fun onAttachedToHierarchy(preferenceManager: PreferenceManager) {
         super.onAttachedToHierarchy(preferenceManager)
         val ctx = context
-        updateSummary(getPersistedString(UiUtil.defaultAppIntent(ctx).toUri(Intent.URI_INTENT_SCHEME)))
+        updateSummary(getPersistedString(null))
+    }
+
+    // The picker stores its choice while the settings list is away; the list binds this again on
+    // the way back.
+    override fun onAttached() {
+        super.onAttached()
+        updateSummary(getPersistedString(null))
     }
 
     /**

@@ -2,6 +2,7 @@ package com.ixlato.digitalClock.preference
 
 import theme.DynamicAccent
 import android.content.Context
+import android.content.SharedPreferences
 import android.content.res.TypedArray
 import android.graphics.Color
 import android.util.AttributeSet
@@ -24,7 +25,7 @@ class ColorPickerPreference @JvmOverloads constructor(
      * Key of a separate boolean preference that switches the tile to the dynamic accent, not this
      * preference's own key.
      */
-    private val preferenceKey: String?
+    val preferenceKey: String?
 
     init {
         isSelectable = true
@@ -39,6 +40,21 @@ class ColorPickerPreference @JvmOverloads constructor(
         ta.recycle()
     }
 
+    // Rebinds the row when the color sheet stores this color or the dynamic color switch.
+    private val changeListener = SharedPreferences.OnSharedPreferenceChangeListener { _, changedKey ->
+        if (changedKey == key || changedKey == preferenceKey) notifyChanged()
+    }
+
+    override fun onAttached() {
+        super.onAttached()
+        sharedPreferences?.registerOnSharedPreferenceChangeListener(changeListener)
+    }
+
+    override fun onDetached() {
+        sharedPreferences?.unregisterOnSharedPreferenceChangeListener(changeListener)
+        super.onDetached()
+    }
+
     override fun onBindViewHolder(holder: PreferenceViewHolder) {
         super.onBindViewHolder(holder)
         // White when no color has been persisted yet.
@@ -50,8 +66,8 @@ class ColorPickerPreference @JvmOverloads constructor(
         val check = key != null &&
                 preferences != null && preferences.getBoolean(key, false)
 
-        val accentContainer = holder.itemView.findViewById<View>(R.id.accent_container)
-        val pref = holder.itemView.findViewById<ColorTileView>(R.id.pref_color)
+        val accentContainer = holder.itemView.findViewById<View>(R.id.accent_container)!!
+        val pref = holder.itemView.findViewById<ColorTileView>(R.id.pref_color)!!
 
         // The dynamic accent needs both the flag and platform support; otherwise the persisted
         // color is shown and the accent container hidden.

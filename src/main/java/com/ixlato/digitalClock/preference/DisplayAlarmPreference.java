@@ -38,8 +38,8 @@ public final class DisplayAlarmPreference extends SwitchPreferenceCompat {
 
 
     @Override
-    protected void Q(final PreferenceManager preferenceManager) {
-        super.Q(preferenceManager);
+    protected void onAttachedToHierarchy(final PreferenceManager preferenceManager) {
+        super.onAttachedToHierarchy(preferenceManager);
         // Every change is accepted; the snackbar check runs only when the new value is true.
         setOnPreferenceChangeListener((p, newValue) -> {
             if (Boolean.TRUE.equals(newValue)) {
@@ -51,8 +51,8 @@ public final class DisplayAlarmPreference extends SwitchPreferenceCompat {
     }
 
     private void showAlarmSnackbar() {
-        final Intent alarmIntent = UiUtil.getAlarmIntent();
-        final ComponentName alarmActivity = alarmIntent.resolveActivity(k().getPackageManager());
+        final Intent alarmIntent = UiUtil.showAlarmsIntent();
+        final ComponentName alarmActivity = alarmIntent.resolveActivity(getContext().getPackageManager());
 
         // No snackbar when no app handles the alarm intent, since its action would have nowhere to
         // go.
@@ -60,16 +60,16 @@ public final class DisplayAlarmPreference extends SwitchPreferenceCompat {
             return;
         }
 
-        final Context context = k();
+        final Context context = getContext();
 
         // A non-empty next alarm means one is already set, so there is nothing to prompt for.
-        if (!TextUtils.isEmpty(UiUtil.getNextAlarm(context))) {
+        if (!TextUtils.isEmpty(UiUtil.getNextAlarmText(context))) {
             return;
         }
 
         // Requires the context to be an Activity whose window has a view with id R.id.container.
-        Snackbar.make(((Activity) k()).getWindow().getDecorView().findViewById(R.id.container), R.string.no_alarm_set, Snackbar.LENGTH_LONG)
-                .setAction(R.string.set_alarm, view -> k().startActivity(alarmIntent))
-                .Q();
+        Snackbar.make(((Activity) getContext()).getWindow().getDecorView().findViewById(R.id.container), R.string.no_alarm_set, Snackbar.LENGTH_LONG)
+                .setAction(R.string.set_alarm, view -> getContext().startActivity(alarmIntent))
+                .show();
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.ump.ConsentInformation
 import com.google.android.ump.UserMessagingPlatform
 import com.ixlato.digitalClock.R
 import java.util.concurrent.atomic.AtomicBoolean
-import logging.AppLog
+import timber.log.Timber
 
 internal class PrivacyPreference @JvmOverloads constructor(
     context: Context,
@@ -19,7 +19,7 @@ internal class PrivacyPreference @JvmOverloads constructor(
 ) : Preference(context, attrs, defStyle, 0) {
 
     init {
-        AppLog.setTag("PrivacyPreference")
+        Timber.tag("PrivacyPreference")
     }
 
     private lateinit var consentInformation: ConsentInformation
@@ -32,7 +32,7 @@ internal class PrivacyPreference @JvmOverloads constructor(
         val isPrivacyOptionRequired =
             consentInformation.privacyOptionsRequirementStatus ==
                 ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED
-        AppLog.debug("Privacy option required = $isPrivacyOptionRequired")
+        Timber.d("Privacy option required = $isPrivacyOptionRequired")
         // When no privacy options are required, a privacy page opens, but only if some app can
         // view it. Otherwise the click does nothing.
         if (!isPrivacyOptionRequired) {
@@ -47,7 +47,7 @@ internal class PrivacyPreference @JvmOverloads constructor(
             if (formError != null || privacyFormShowing.getAndSet(true)) {
                 return@showPrivacyOptionsForm
             }
-            AppLog.debug("User response: ${consentInformation.consentStatus}")
+            Timber.d("User response: ${consentInformation.consentStatus}")
             // Clearing the flag lets the next dismissal log again.
             privacyFormShowing.set(false)
         }

@@ -32,11 +32,11 @@ public final class ReadmePreference extends Preference {
 
 
     @Override
-    protected void T() {
-        new AlertDialog.Builder(k())
-                .n(R.string.readme_title)
-                .o(R.layout.dialog_readme)
+    protected void onClick() {
+        new AlertDialog.Builder(getContext())
+                .setTitle(R.string.readme_title)
+                .setView(R.layout.dialog_readme)
                 .setPositiveButton(android.R.string.ok, null)
-                .p();
+                .show();
     }
 }

@@ -29,11 +29,11 @@ public final class ReviewPreference extends Preference {
     }
 
     @Override
-    protected void T() {
+    protected void onClick() {
         // The id in the URI must match the app's package for the link to reach its own page.
         Intent i = new Intent(Intent.ACTION_VIEW,
                 Uri.parse("http://play.google.com/store/apps/details?id=com.ixlato.digitalClock"));
-        k().startActivity(i);
+        getContext().startActivity(i);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.ixlato.digitalClock.util
 
-import E6.c_2
+import timber.log.Timber
 
 import android.app.AlarmManager
 import android.app.PendingIntent
@@ -73,7 +73,7 @@ internal fun findNextAlarm(context: Context): Alarm? {
                 }
                 val uri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, eventId)
                 val showIntent = PendingIntent.getActivity(
-                    context, 0, Intent(Intent.ACTION_VIEW, uri), PendingIntentCompat.defaultFlags()
+                    context, 0, Intent(Intent.ACTION_VIEW, uri), PendingIntentCompat.getImmutableFlag()
                 )
                 Alarm.Calendar(time, eventName, showIntent)
             } else {
@@ -82,7 +82,7 @@ internal fun findNextAlarm(context: Context): Alarm? {
         }
         nextEvent
     } else {
-        c_2.a.b("No permission to read calendar events.")
+        Timber.d("No permission to read calendar events.")
         null
     }
 
@@ -116,7 +116,7 @@ internal fun findNextAlarm(context: Context): Alarm? {
                 val showIntent: PendingIntent? = it.showIntent
                 val pkg = showIntent?.creatorPackage
 
-                c_2.a.a("digital-alarm: $pkg ${it.triggerTime}, ${Build.MANUFACTURER} ${Build.MODEL}")
+                Timber.d("digital-alarm: $pkg ${it.triggerTime}, ${Build.MANUFACTURER} ${Build.MODEL}")
                 when {
                     // On Samsung devices, an alarm created by the calendar provider is not shown
                     // as a clock alarm. The result falls back to calendarAlarm, which may be null.
@@ -134,7 +134,7 @@ internal fun findNextAlarm(context: Context): Alarm? {
                                 Intent(AlarmClock.ACTION_SHOW_ALARMS).apply {
                                     flags = Intent.FLAG_ACTIVITY_NEW_TASK
                                 },
-                                /* flags = */ PendingIntentCompat.defaultFlags(),
+                                /* flags = */ PendingIntentCompat.getImmutableFlag(),
                             ),
                         )
                     }

@@ -1,6 +1,6 @@
 package com.ixlato.digitalClock.util
 
-import I.h_2
+import androidx.core.content.ContextCompat
 
 import android.Manifest
 import android.appwidget.AppWidgetManager
@@ -11,7 +11,7 @@ import android.content.pm.PackageManager
 
 import com.ixlato.digitalClock.DigitalAppWidgetProvider
 
-fun Context.hasCalendarPermission() = h_2.checkSelfPermission(
+fun Context.hasCalendarPermission() = ContextCompat.checkSelfPermission(
     this,
     Manifest.permission.READ_CALENDAR
 ) == PackageManager.PERMISSION_GRANTED

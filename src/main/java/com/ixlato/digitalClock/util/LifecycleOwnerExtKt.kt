@@ -1,10 +1,10 @@
 package com.ixlato.digitalClock.util
 
-import S1.a_2
+import androidx.viewbinding.ViewBinding
 
 import android.view.LayoutInflater
 
-import j0.F_2
+import androidx.fragment.app.Fragment
 
 import kotlin.reflect.KClass
 import kotlin.reflect.KFunction
@@ -16,7 +16,7 @@ import kotlin.reflect.full.superclasses
  * first throws NoSuchElementException.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun <T : a_2> F_2.inflateBinding(
+internal fun <T : ViewBinding> Fragment.inflateBinding(
     inflater: LayoutInflater,
 ): T {
     // The binding type is the first type argument of the fragment's first supertype,

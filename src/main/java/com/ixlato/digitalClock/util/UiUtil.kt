@@ -140,10 +140,10 @@ object UiUtil {
 
     private fun measureSizes(sizes: Sizes, i: Int, view: View): Sizes {
         val s = sizes.copy()
-        val date = view.findViewById<TextClock>(R.id.date)
-        val clock = view.findViewById<TextClock>(R.id.clock)
-        val alarmText = view.findViewById<TextView>(R.id.nextAlarm)
-        val alarmIcon = view.findViewById<TextView>(R.id.nextAlarmIcon)
+        val date = view.findViewById<TextClock>(R.id.date)!!
+        val clock = view.findViewById<TextClock>(R.id.clock)!!
+        val alarmText = view.findViewById<TextView>(R.id.nextAlarm)!!
+        val alarmIcon = view.findViewById<TextView>(R.id.nextAlarmIcon)!!
         s.setFontSize(i)
         clock.text = getLongestTime(clock)
         clock.setTextSize(TypedValue.COMPLEX_UNIT_PX, s.clockFontSizePx)
@@ -182,20 +182,20 @@ object UiUtil {
         // Inflated without a parent. The view is only measured and never attached.
         val view = inflater.inflate(R.layout.digital_widget_sizer, null)
         val dateFormat = getDateFormat(context)
-        val date = view.findViewById<TextClock>(R.id.date)
+        val date = view.findViewById<TextClock>(R.id.date)!!
         // Both formats get the same pattern, so the device's 24-hour setting doesn't change what
         // is measured.
         date.format12Hour = dateFormat
         date.format24Hour = dateFormat
         val fmt = getTimeFormat(context)
-        val clock = view.findViewById<TextClock>(R.id.clock)
+        val clock = view.findViewById<TextClock>(R.id.clock)!!
         // Same as the date: the clock shows fmt whether or not 24-hour mode is on.
         clock.format12Hour = fmt
         clock.format24Hour = fmt
         clock.visibility = if (showTime) View.VISIBLE else View.GONE
         date.visibility = if (showDate) View.VISIBLE else View.GONE
-        val alarmIcon = view.findViewById<TextView>(R.id.nextAlarmIcon)
-        val alarmText = view.findViewById<TextView>(R.id.nextAlarm)
+        val alarmIcon = view.findViewById<TextView>(R.id.nextAlarmIcon)!!
+        val alarmText = view.findViewById<TextView>(R.id.nextAlarm)!!
         // TextUtils.isEmpty treats null as empty, so a missing alarm text hides both the text and
         // the icon.
         if (showNextAlarm && !TextUtils.isEmpty(nextAlarmText)) {
@@ -270,6 +270,16 @@ object UiUtil {
             }
         }
     }
+
+    /**
+     * fitSizes for the widget, with the next alarm's title as its text. prefs is the default
+     * preferences file, from which fitSizes reads the date and time formats itself.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    internal fun calculateSizes(prefs: SharedPreferences, context: Context, template: Sizes, nextAlarm: Alarm?,
+                                showTime: Boolean, showDate: Boolean, showNextAlarm: Boolean, useShadow: Boolean,
+                                colorNextAlarm: Int, @StyleRes fontApp: Int): Sizes =
+        fitSizes(context, template, nextAlarm?.title, showTime, showDate, showNextAlarm, useShadow, colorNextAlarm, fontApp)
 
     @JvmStatic
     fun showVersionDialog(context: Context) {

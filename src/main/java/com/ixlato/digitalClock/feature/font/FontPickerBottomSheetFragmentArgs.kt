@@ -9,6 +9,12 @@ import androidx.navigation.NavArgs
 public data class FontPickerBottomSheetFragmentArgs(
   public val prefKey: String,
 ) : NavArgs {
+  public fun toBundle(): Bundle {
+    val result = Bundle()
+    result.putString("pref_key", this.prefKey)
+    return result
+  }
+
   override fun equals(other: Any?): Boolean {
     if (this === other) {
       return true

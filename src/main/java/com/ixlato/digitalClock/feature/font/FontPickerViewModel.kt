@@ -66,13 +66,14 @@ class FontPickerViewModel constructor(
                 uiState.value =
                     options
                         .mapIndexed { index, cs ->
-                            val value = values[index].toString().substring(2)
-                            // Each stored value loses its first two characters, and a value
-                            // shorter than two throws. Only "telegram" gets a dedicated text
+                            val value = values[index].toString()
+                            // Each value is the font name the widget reads. Only "telegram"
+                            // gets a dedicated text
                             // appearance; the others pass 0.
                             FontOptionUiModel(
                                 name = cs.toString(),
                                 value = value,
+                                isSelected = false,
                                 textAppearanceId =
                                     if ("telegram" == value)
                                         R.style.FontTextAppearance_Telegram

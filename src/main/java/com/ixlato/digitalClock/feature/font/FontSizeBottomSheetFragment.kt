@@ -1,15 +1,18 @@
 package com.ixlato.digitalClock.feature.font
 
-import analytics.AnalyticsProvider
+import com.google.firebase.Firebase
 import android.os.Bundle
 import android.view.View
+import androidx.core.content.edit
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.coroutineScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
+import androidx.preference.PreferenceManager
 import com.google.android.material.slider.LabelFormatter
 import com.google.android.material.slider.Slider
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.analytics.analytics
 import com.google.firebase.analytics.logEvent
 import com.ixlato.digitalClock.core.foundation.BaseBottomSheetDialogFragment
 import com.ixlato.digitalClock.feature.font.databinding.FragmentFontSizeBottomSheetBinding
@@ -28,7 +31,7 @@ class FontSizeBottomSheetFragment : BaseBottomSheetDialogFragment<FragmentFontSi
         super.onCreate(savedInstanceState)
 
         // This runs in onCreate, so it is logged again whenever the fragment is recreated.
-        AnalyticsProvider.getAnalytics().logEvent(FirebaseAnalytics.Event.SCREEN_VIEW) {
+        Firebase.analytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW) {
             param(FirebaseAnalytics.Param.SCREEN_CLASS, FontSizeBottomSheetFragment::class.java.simpleName)
             param(FirebaseAnalytics.Param.SCREEN_NAME, "font-size-picker")
         }
@@ -42,9 +45,9 @@ class FontSizeBottomSheetFragment : BaseBottomSheetDialogFragment<FragmentFontSi
 
         // Slider values are percentages, so the label rounds and drops the sign: 125.4 shows as
         // "125 %".
-        binding.slider.labelFormatter = LabelFormatter { value ->
+        binding.slider.setLabelFormatter(LabelFormatter { value ->
             "${(value).roundToInt().absoluteValue} %"
-        }
+        })
 
         binding.slider.addOnSliderTouchListener(object : Slider.OnSliderTouchListener {
             override fun onStartTrackingTouch(slider: Slider) {
@@ -64,10 +67,13 @@ class FontSizeBottomSheetFragment : BaseBottomSheetDialogFragment<FragmentFontSi
         // This leads on to the font picker with the same pref key, so both sheets edit the same
         // preference.
         binding.okButton.setOnClickListener {
+            PreferenceManager.getDefaultSharedPreferences(requireContext()).edit {
+                putFloat("key_time_text_size_modifier", binding.slider.value / 100)
+            }
             dialog?.dismiss()
             findNavController().navigate(
-                resId = R.id.action_fontSizeBottomSheetFragment_to_fontPickerBottomSheetFragment,
-                args = FontPickerBottomSheetFragmentArgs(navArgs.prefKey).toBundle(),
+                R.id.action_fontSizeBottomSheetFragment_to_fontPickerBottomSheetFragment,
+                FontPickerBottomSheetFragmentArgs(navArgs.prefKey).toBundle(),
             )
         }
         // The flow drives the slider, so a stored 1.0 shows as 100. Rounding places the slider on

@@ -29,7 +29,7 @@ class FontSizePickerViewModel(
      */
     val textSizeModifier =
         MutableStateFlow(
-            app.getSharedPreferences(PreferenceNames.getDefaultName(app), Context.MODE_PRIVATE).getFloat(
+            app.getSharedPreferences(PreferenceNames.defaultSharedPreferencesName(app), Context.MODE_PRIVATE).getFloat(
                 "key_time_text_size_modifier",
                 1.0f,
             ),

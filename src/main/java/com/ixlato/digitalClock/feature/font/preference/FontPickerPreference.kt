@@ -1,6 +1,7 @@
 package com.ixlato.digitalClock.feature.font.preference
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.content.res.TypedArray
 import android.util.AttributeSet
 import androidx.core.content.withStyledAttributes
@@ -49,6 +50,21 @@ internal class FontPickerPreference @JvmOverloads constructor(
         super.onAttachedToHierarchy(preferenceManager)
         // The summary is set only on attach.
         updateSummary(getPersistedString(context.getString(2132017385)))
+    }
+
+    // Shows the font the picker stores while this screen is open.
+    private val changeListener = SharedPreferences.OnSharedPreferenceChangeListener { _, changedKey ->
+        if (changedKey == key) updateSummary(getPersistedString(context.getString(2132017385)))
+    }
+
+    override fun onAttached() {
+        super.onAttached()
+        sharedPreferences?.registerOnSharedPreferenceChangeListener(changeListener)
+    }
+
+    override fun onDetached() {
+        sharedPreferences?.unregisterOnSharedPreferenceChangeListener(changeListener)
+        super.onDetached()
     }
 
     override fun onGetDefaultValue(a: TypedArray, index: Int) =

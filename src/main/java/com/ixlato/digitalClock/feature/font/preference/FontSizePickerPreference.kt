@@ -1,6 +1,7 @@
 package com.ixlato.digitalClock.feature.font.preference
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.content.res.TypedArray
 import android.util.AttributeSet
 import androidx.preference.Preference
@@ -20,6 +21,21 @@ internal class FontSizePickerPreference @JvmOverloads constructor(
         // it to a percentage, e.g. 1.25 gives "125%" and 0.999 gives "99%".
         val size = getPersistedFloat(1f)
         summary = "${(size * 100).toInt()}%"
+    }
+
+    // Shows the size the size sheet stores while this screen is open.
+    private val changeListener = SharedPreferences.OnSharedPreferenceChangeListener { _, changedKey ->
+        if (changedKey == key) summary = "${(getPersistedFloat(1f) * 100).toInt()}%"
+    }
+
+    override fun onAttached() {
+        super.onAttached()
+        sharedPreferences?.registerOnSharedPreferenceChangeListener(changeListener)
+    }
+
+    override fun onDetached() {
+        sharedPreferences?.unregisterOnSharedPreferenceChangeListener(changeListener)
+        super.onDetached()
     }
 
     override fun onGetDefaultValue(a: TypedArray, index: Int) = a.getFloat(index, 1f)
