@@ -65,7 +65,7 @@ class StartExample {
 
     private fun printIds(view: View, indent: String) {
         if (view.visibility != View.VISIBLE) return
-        if (view.id != View.NO_ID) {
+        if (view.id > 0) {
             val name = runCatching { view.resources.getResourceName(view.id) }.getOrDefault("${view.id}")
             println("$indent$name (${view.javaClass.simpleName})")
         }
