@@ -66,25 +66,25 @@ internal fun buildResponsiveViews(context: Context, appWidgetManager: AppWidgetM
         }
     }
 
-    // With no options and an appWidgetId of -1, min and max are both the default dimensions, so
-    // both orientations render at the same size.
+    // With no options and an appWidgetId of -1, min and max are both the default dimensions, in dp
+    // as a host gives them, so both orientations render at the same size.
     val widgetOptions = newOption ?: if (appWidgetId == -1) {
         Bundle().apply {
             putInt(
                 AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH,
-                context.resources.getDimensionPixelSize(R.dimen.default_widget_width)
+                (context.resources.getDimension(R.dimen.default_widget_width) / context.resources.displayMetrics.density).toInt()
             )
             putInt(
                 AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT,
-                context.resources.getDimensionPixelSize(R.dimen.widget_min_height)
+                (context.resources.getDimension(R.dimen.widget_min_height) / context.resources.displayMetrics.density).toInt()
             )
             putInt(
                 AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH,
-                context.resources.getDimensionPixelSize(R.dimen.default_widget_width)
+                (context.resources.getDimension(R.dimen.default_widget_width) / context.resources.displayMetrics.density).toInt()
             )
             putInt(
                 AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT,
-                context.resources.getDimensionPixelSize(R.dimen.widget_min_height)
+                (context.resources.getDimension(R.dimen.widget_min_height) / context.resources.displayMetrics.density).toInt()
             )
         }
     } else {
