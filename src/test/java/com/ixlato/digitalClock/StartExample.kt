@@ -26,7 +26,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartExample {
-    private val out = File(System.getProperty("buildDir") ?: "target")
+    private val out = File(System.getProperty("buildDir") ?: "target").canonicalFile
 
     @Test
     fun start() {
