@@ -373,9 +373,9 @@ internal fun buildWidgetViews(
     // dp to px: a 200dp width at density 2.75 gives 550px.
     val width = (widgetSize.width * dm.density).toInt()
     val height = (widgetSize.height * dm.density).toInt()
-    val sizes = UiUtil.calculateSizes(
-        prefs, context, Sizes(width, height, unmodifiedTextSize.toInt()),
-        nextAlarm,
+    val sizes = UiUtil.fitSizes(
+        context, Sizes(width, height, unmodifiedTextSize.toInt()),
+        nextAlarm?.title,
         showTime,
         showDate,
         showNextAlarm,
@@ -383,13 +383,13 @@ internal fun buildWidgetViews(
         colorDate,
         font
     )
-    views.setImageViewBitmap(R.id.alarm_icon_widget, sizes.datesizes)
+    views.setImageViewBitmap(R.id.alarm_icon_widget, sizes.iconBitmap)
     // The shadow bitmap is set only when shadow is on.
-    if (shadow) views.setImageViewBitmap(R.id.date_alarm_shadow, sizes.datesizesshadow)
+    if (shadow) views.setImageViewBitmap(R.id.date_alarm_shadow, sizes.iconBitmap)
     // The calculated sizes are pixels, hence COMPLEX_UNIT_PX.
-    views.setTextViewTextSize(R.id.date_widget, TypedValue.COMPLEX_UNIT_PX, sizes.mdate)
-    views.setTextViewTextSize(R.id.date_alarm, TypedValue.COMPLEX_UNIT_PX, sizes.mdate)
-    views.setTextViewTextSize(R.id.time_widget, TypedValue.COMPLEX_UNIT_PX, sizes.mclock)
+    views.setTextViewTextSize(R.id.date_widget, TypedValue.COMPLEX_UNIT_PX, sizes.textFontSizePx)
+    views.setTextViewTextSize(R.id.date_alarm, TypedValue.COMPLEX_UNIT_PX, sizes.textFontSizePx)
+    views.setTextViewTextSize(R.id.time_widget, TypedValue.COMPLEX_UNIT_PX, sizes.clockFontSizePx)
     return views
 }
 

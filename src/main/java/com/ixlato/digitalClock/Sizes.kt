@@ -23,12 +23,6 @@ data class Sizes(val targetWidthPx: Int, val targetHeightPx: Int, val largestClo
     var measuredClockHeightPx = 0
     var iconBitmap: Bitmap? = null
 
-    // The names the widget layout reads
-    val mclock get() = clockFontSizePx
-    val mdate get() = textFontSizePx
-    val datesizes get() = iconBitmap
-    val datesizesshadow get() = iconBitmap
-
     /** The date and alarm text are a quarter of the clock, the icon a little larger than them. */
     fun setFontSize(clockFontSizePx: Int) {
         this.clockFontSizePx = clockFontSizePx.toFloat()

@@ -58,7 +58,6 @@ internal class AppPickerPreference @JvmOverloads constructor(
 
     override fun onAttachedToHierarchy(preferenceManager: PreferenceManager) {
         super.onAttachedToHierarchy(preferenceManager)
-        val ctx = context
         updateSummary(getPersistedString(null))
     }
 

@@ -271,16 +271,6 @@ object UiUtil {
         }
     }
 
-    /**
-     * fitSizes for the widget, with the next alarm's title as its text. prefs is the default
-     * preferences file, from which fitSizes reads the date and time formats itself.
-     */
-    @Suppress("UNUSED_PARAMETER")
-    internal fun calculateSizes(prefs: SharedPreferences, context: Context, template: Sizes, nextAlarm: Alarm?,
-                                showTime: Boolean, showDate: Boolean, showNextAlarm: Boolean, useShadow: Boolean,
-                                colorNextAlarm: Int, @StyleRes fontApp: Int): Sizes =
-        fitSizes(context, template, nextAlarm?.title, showTime, showDate, showNextAlarm, useShadow, colorNextAlarm, fontApp)
-
     @JvmStatic
     fun showVersionDialog(context: Context) {
         val info = context.packageManager.getPackageInfo(context.packageName, 0)

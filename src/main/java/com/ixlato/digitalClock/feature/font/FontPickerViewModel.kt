@@ -67,9 +67,8 @@ class FontPickerViewModel constructor(
                     options
                         .mapIndexed { index, cs ->
                             val value = values[index].toString()
-                            // Each value is the font name the widget reads. Only "telegram"
-                            // gets a dedicated text
-                            // appearance; the others pass 0.
+                            // Each value is the font name the widget reads. Only "telegram" gets a
+                            // dedicated text appearance; the others pass 0.
                             FontOptionUiModel(
                                 name = cs.toString(),
                                 value = value,
