@@ -45,8 +45,9 @@ class AppPickerFragment :
         insets
     }
 
+    // A cancelled shortcut request gives null: the stored action stays and the picker stays open.
     private val shortcutLauncher = registerForActivityResult(CreateShortcutContract()) {
-        onAppSelected(it)
+        it?.let(::onAppSelected)
     }
 
     private fun onAppSelected(intent: Intent?) {

@@ -68,9 +68,17 @@ class AppPickerTest {
     }
 
     @Test
-    fun shortcutResultIsStored() {
+    fun shortcutResultIsStoredAndCancelKeepsTheStoredOne() {
         install("org.sc", "Make shortcut", shortcut)
+        val earlier = Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/earlier"))
+        prefs().edit().putString("key_click_action", earlier.toUri(Intent.URI_INTENT_SCHEME)).commit()
         val (activity, _, picker) = openPicker(1, "Make shortcut")
+        rows(picker.binding.pager).first { "Make shortcut" in texts(it) }.performClick()
+        idle()
+        val cancelled = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(cancelled.intent, Activity.RESULT_CANCELED, null)
+        idle()
+        assertEquals(earlier.data, storedIntent().data)
         rows(picker.binding.pager).first { "Make shortcut" in texts(it) }.performClick()
         idle()
         val request = shadowOf(activity).nextStartedActivityForResult
