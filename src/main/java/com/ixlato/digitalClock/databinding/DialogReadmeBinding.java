@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ixlato.digitalClock.R;
+
 /**
  * Binding that exposes only its LinearLayout root. No child views are looked up, so bind cannot
  * fail because of a missing child.
@@ -36,7 +38,7 @@ public final class DialogReadmeBinding implements ViewBinding {
     @NonNull
     public static DialogReadmeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131558522, parent, false);
+        View root = inflater.inflate(R.layout.dialog_readme, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

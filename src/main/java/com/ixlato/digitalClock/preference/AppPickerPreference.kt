@@ -24,16 +24,16 @@ internal class AppPickerPreference @JvmOverloads constructor(
     private fun updateSummary(value: String?) {
         val ctx = context
         summary = if (value.isNullOrEmpty()) {
-            ctx.getString(2132017535)
+            ctx.getString(R.string.click_action_none)
         } else if (value == UiUtil.defaultAppIntent(ctx).toUri(Intent.URI_INTENT_SCHEME)) {
-            ctx.getString(2132017536)
+            ctx.getString(R.string.click_action_default)
         } else {
             val intent = try {
                 Intent.parseUri(value, Intent.URI_INTENT_SCHEME)
             } catch (e: URISyntaxException) {
                 // The if-expression can't yield a value from the catch, so the summary is assigned
                 // directly and the method returns.
-                summary = ctx.getString(2132017536)
+                summary = ctx.getString(R.string.click_action_default)
                 return
             }
             val pm = ctx.packageManager

@@ -49,12 +49,12 @@ internal class FontPickerPreference @JvmOverloads constructor(
     override fun onAttachedToHierarchy(preferenceManager: PreferenceManager) {
         super.onAttachedToHierarchy(preferenceManager)
         // The summary is set only on attach.
-        updateSummary(getPersistedString(context.getString(2132017385)))
+        updateSummary(getPersistedString(context.getString(R.string.default_font)))
     }
 
     // Shows the font the picker stores while this screen is open.
     private val changeListener = SharedPreferences.OnSharedPreferenceChangeListener { _, changedKey ->
-        if (changedKey == key) updateSummary(getPersistedString(context.getString(2132017385)))
+        if (changedKey == key) updateSummary(getPersistedString(context.getString(R.string.default_font)))
     }
 
     override fun onAttached() {
@@ -68,7 +68,7 @@ internal class FontPickerPreference @JvmOverloads constructor(
     }
 
     override fun onGetDefaultValue(a: TypedArray, index: Int) =
-        a.getString(index) ?: context.getString(2132017385)
+        a.getString(index) ?: context.getString(R.string.default_font)
 
     override fun onSetInitialValue(defaultValue: Any?) {
         // A null default persists nothing.
