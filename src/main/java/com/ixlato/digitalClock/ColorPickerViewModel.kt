@@ -3,8 +3,8 @@ package com.ixlato.digitalClock
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
+import androidx.preference.PreferenceManager
 import kotlinx.coroutines.flow.MutableStateFlow
-import preference.PreferenceNames
 
 class ColorPickerViewModel(app: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(app) {
 
@@ -41,9 +41,7 @@ class ColorPickerViewModel(app: Application, savedStateHandle: SavedStateHandle)
         // With a null key no preference is read and dynamic color starts as false.
         if (dynamicColorPrefKey != null) {
             val context = getApplication<Application>()
-            // Mode 0 is Context.MODE_PRIVATE.
-            dynamicColorEnabled = context
-                .getSharedPreferences(PreferenceNames.defaultSharedPreferencesName(context), 0)
+            dynamicColorEnabled = PreferenceManager.getDefaultSharedPreferences(context)
                 .getBoolean(dynamicColorPrefKey, false)
         }
         dynamicColor = MutableStateFlow(dynamicColorEnabled)
@@ -55,15 +53,14 @@ class ColorPickerViewModel(app: Application, savedStateHandle: SavedStateHandle)
      */
     val savedColor: Int get() {
         val context = getApplication<Application>()
-        return context
-            .getSharedPreferences(PreferenceNames.defaultSharedPreferencesName(context), 0)
+        return PreferenceManager.getDefaultSharedPreferences(context)
             .getInt(args.colorPrefKey, -1)
     }
 
     /** Stores the color under the color key in the default preferences file, which the widget reads. */
     fun saveColor(color: Int) {
         val context = getApplication<Application>()
-        context.getSharedPreferences(PreferenceNames.defaultSharedPreferencesName(context), 0)
+        PreferenceManager.getDefaultSharedPreferences(context)
             .edit().putInt(args.colorPrefKey, color).apply()
     }
 
@@ -71,7 +68,7 @@ class ColorPickerViewModel(app: Application, savedStateHandle: SavedStateHandle)
     fun setDynamicColor(enabled: Boolean) {
         val key = args.dynamicColorPrefKey ?: return
         val context = getApplication<Application>()
-        context.getSharedPreferences(PreferenceNames.defaultSharedPreferencesName(context), 0)
+        PreferenceManager.getDefaultSharedPreferences(context)
             .edit().putBoolean(key, enabled).apply()
         dynamicColor.value = enabled
     }

@@ -5,7 +5,6 @@ import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.Context
-import android.content.Context.MODE_PRIVATE
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -24,7 +23,7 @@ import com.ixlato.digitalClock.util.getTimePatternOrDefault
 import com.ixlato.digitalClock.util.isBeforeOreo
 import com.ixlato.digitalClock.util.PendingIntentCompat
 import com.ixlato.digitalClock.util.UiUtil
-import preference.PreferenceNames
+import androidx.preference.PreferenceManager
 import java.net.URISyntaxException
 import java.util.Locale
 
@@ -117,9 +116,7 @@ internal fun buildWidgetViews(
     widgetSize: SizeF
 ): RemoteViews {
     val packageName = context.packageName
-    val prefs = context.getSharedPreferences(
-        PreferenceNames.defaultSharedPreferencesName(context), MODE_PRIVATE
-    )
+    val prefs = PreferenceManager.getDefaultSharedPreferences(context)
     val showTime = prefs.getBoolean("key_show_time", true)
     val showDate = prefs.getBoolean("key_show_date", true)
     val showNextAlarm = prefs.getBoolean("key_show_alarm", true)

@@ -1,11 +1,10 @@
 package com.ixlato.digitalClock.feature.font
 
 import android.app.Application
-import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
+import androidx.preference.PreferenceManager
 import kotlinx.coroutines.flow.MutableStateFlow
-import preference.PreferenceNames
 
 class FontSizePickerViewModel(
     app: Application,
@@ -29,7 +28,7 @@ class FontSizePickerViewModel(
      */
     val textSizeModifier =
         MutableStateFlow(
-            app.getSharedPreferences(PreferenceNames.defaultSharedPreferencesName(app), Context.MODE_PRIVATE).getFloat(
+            PreferenceManager.getDefaultSharedPreferences(app).getFloat(
                 "key_time_text_size_modifier",
                 1.0f,
             ),
