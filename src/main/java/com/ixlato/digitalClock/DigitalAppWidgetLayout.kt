@@ -25,7 +25,6 @@ import com.ixlato.digitalClock.util.PendingIntentCompat
 import com.ixlato.digitalClock.util.UiUtil
 import androidx.preference.PreferenceManager
 import java.net.URISyntaxException
-import java.util.Locale
 
 /**
  * Returns false below API 31 and true on API 33+, or on API 32 when the codename check passes.
@@ -33,13 +32,13 @@ import java.util.Locale
  * lowercased brand; no entry in either means false.
  */
 internal fun isDynamicColorSupported(): Boolean {
-    if (Build.VERSION.SDK_INT < 31) {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
         return false
     }
 
     // Android 13, including its pre-release builds
-    if (Build.VERSION.SDK_INT >= 33 ||
-        (Build.VERSION.SDK_INT >= 32 && Build.VERSION.CODENAME != "REL" && Build.VERSION.CODENAME >= "Tiramisu")
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
+        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S_V2 && Build.VERSION.CODENAME != "REL" && Build.VERSION.CODENAME >= "Tiramisu")
     ) {
         return true
     }
@@ -53,7 +52,7 @@ internal fun isDynamicColorSupported(): Boolean {
  * pick. Otherwise builds a landscape/portrait pair from the min/max size options.
  */
 internal fun buildResponsiveViews(context: Context, appWidgetManager: AppWidgetManager, appWidgetId: Int, newOption: Bundle?): RemoteViews {
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         val widgetSizes = newOption?.getParcelableArrayList<SizeF>(AppWidgetManager.OPTION_APPWIDGET_SIZES)
         // Size lists of one to four entries fall through to the two-orientation path below.
         if (!widgetSizes.isNullOrEmpty() && widgetSizes.size > 4) {
@@ -346,7 +345,7 @@ internal fun buildWidgetViews(
     }
 
     // Set background
-    if (Build.VERSION.SDK_INT >= 31) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         // On API 31+ the background is tinted rather than replaced, so the layout's drawable keeps
         // its shape. It defaults to transparent.
         views.setColorStateList(R.id.widget, "setBackgroundTintList", ColorStateList.valueOf(prefs.getInt("key_color_background", Color.TRANSPARENT)))
