@@ -246,8 +246,8 @@ internal fun buildWidgetViews(
         ) != AppWidgetProviderInfo.WIDGET_CATEGORY_KEYGUARD
     ) {
         // Add the pending intent to the entire layout
-        val widgetPendingIntent = prefs.getString("key_click_action", null)
-        if (widgetPendingIntent.isNullOrEmpty()) {
+        val clickAction = prefs.getString("key_click_action", null)
+        if (clickAction.isNullOrEmpty()) {
             // A missing or empty key_click_action removes any earlier handler from the widget.
             views.setOnClickPendingIntent(R.id.widget, null)
         } else {
@@ -255,8 +255,8 @@ internal fun buildWidgetViews(
             var fillInIntent = UiUtil.getSettingsIntent(context)
             // A URISyntaxException keeps the settings intent as the fallback target.
             try {
-                if (widgetPendingIntent.isNotEmpty()) {
-                    fillInIntent = Intent.parseUri(widgetPendingIntent, Intent.URI_INTENT_SCHEME)
+                if (clickAction.isNotEmpty()) {
+                    fillInIntent = Intent.parseUri(clickAction, Intent.URI_INTENT_SCHEME)
                 }
             } catch (e: URISyntaxException) {
             }
@@ -268,33 +268,30 @@ internal fun buildWidgetViews(
     }
 
     if (nextAlarm != null) {
-        val clickIntent = nextAlarm.showIntent
-        if (clickIntent != null) {
-            // The alarm's own intent handles taps on the icon and alarm text, separately from the
-            // widget's handler.
-            views.setOnClickPendingIntent(R.id.alarm_icon_widget, clickIntent)
-            views.setOnClickPendingIntent(R.id.date_alarm, clickIntent)
-        }
+        // The alarm's own intent handles taps on the icon and alarm text, separately from the
+        // widget's handler.
+        views.setOnClickPendingIntent(R.id.alarm_icon_widget, nextAlarm.showIntent)
+        views.setOnClickPendingIntent(R.id.date_alarm, nextAlarm.showIntent)
     }
 
     // Set the date and time formats from preference
-    val timeFormatString = prefs.getDatePattern(context)
+    val datePattern = prefs.getDatePattern(context)
     // The same pattern for both modes keeps the date identical whether or not the device uses
     // 24-hour time.
-    views.setCharSequence(R.id.date_widget, "setFormat12Hour", timeFormatString)
-    views.setCharSequence(R.id.date_widget, "setFormat24Hour", timeFormatString)
+    views.setCharSequence(R.id.date_widget, "setFormat12Hour", datePattern)
+    views.setCharSequence(R.id.date_widget, "setFormat24Hour", datePattern)
 
-    val timeFormatString2 = prefs.getTimePatternOrDefault(context)
-    views.setCharSequence(R.id.time_widget, "setFormat12Hour", timeFormatString2)
-    views.setCharSequence(R.id.time_widget, "setFormat24Hour", timeFormatString2)
+    val timePatternOrDefault = prefs.getTimePatternOrDefault(context)
+    views.setCharSequence(R.id.time_widget, "setFormat12Hour", timePatternOrDefault)
+    views.setCharSequence(R.id.time_widget, "setFormat24Hour", timePatternOrDefault)
 
     // Handle the AM/PM marker
-    val timeFormatString3 = prefs.getTimePattern(context)
+    val timePattern = prefs.getTimePattern(context)
     // The marker shows only when the pattern contains 'a'. A leading 'a' lays the container out
     // right-to-left, putting the marker before the time.
-    if (timeFormatString3.contains("a")) {
+    if (timePattern.contains("a")) {
         views.setViewVisibility(R.id.am_pm_widget, View.VISIBLE)
-        if (timeFormatString3.startsWith("a")) {
+        if (timePattern.startsWith("a")) {
             views.setInt(R.id.time_container, "setLayoutDirection", View.LAYOUT_DIRECTION_RTL)
         } else {
             views.setInt(R.id.time_container, "setLayoutDirection", View.LAYOUT_DIRECTION_LTR)

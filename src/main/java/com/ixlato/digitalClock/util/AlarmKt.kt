@@ -56,7 +56,7 @@ internal fun findNextAlarm(context: Context): Alarm? {
             eventSelectionArgs,
             eventSortBy
         )
-        val nextEvent = cursor?.use { c ->
+        cursor?.use { c ->
             if (c.moveToFirst() && c.count != 0) {
                 val eventId = c.getLong(c.getColumnIndex(CalendarContract.Events._ID))
                 var eventName = c.getString(c.getColumnIndex(CalendarContract.Events.TITLE))
@@ -80,7 +80,6 @@ internal fun findNextAlarm(context: Context): Alarm? {
                 null
             }
         }
-        nextEvent
     } else {
         Timber.d("No permission to read calendar events.")
         null
