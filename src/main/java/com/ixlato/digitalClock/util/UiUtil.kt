@@ -80,9 +80,8 @@ object UiUtil {
             else -> clock.format12Hour
         }
         val time = Calendar.getInstance()
-        // This indexed assignment calls Calendar.set(year, month, date, hourOfDay, minute), so it
-        // is set(0, 0, 0, 23, 59). Only the 23:59 part is meant to matter for a time format.
-        time[0, 0, 0, 23] = 59
+        // Only the 23:59 part matters for a time format.
+        time.set(0, 0, 0, 23, 59)
         return DateFormat.format(timeFormat, time)
     }
 
@@ -106,17 +105,15 @@ object UiUtil {
     fun getTimeFormat(context: Context): String {
         val locale = Locale.getDefault()
         val sp = PreferenceManager.getDefaultSharedPreferences(context)
-        val default: String
         val key = "key_format_time"
         val def = context.getString(R.string.time_format_12_hour)
         val format = sp.getString(key, def)!!
         // Patterns with an AM/PM marker are treated as skeletons and localized. Others, such as
         // 24-hour patterns, are used as stored.
-        default = when(format.contains("a")) {
+        return when(format.contains("a")) {
             true -> DateFormat.getBestDateTimePattern(locale, format)
             else -> format
         }
-        return default
     }
 
     @JvmStatic
@@ -138,13 +135,13 @@ object UiUtil {
         return !isPreOreo && appWidgetManager.isRequestPinAppWidgetSupported
     }
 
-    private fun measureSizes(sizes: Sizes, i: Int, view: View): Sizes {
+    private fun measureSizes(sizes: Sizes, fontSize: Int, view: View): Sizes {
         val s = sizes.copy()
         val date = view.findViewById<TextClock>(R.id.date)!!
         val clock = view.findViewById<TextClock>(R.id.clock)!!
         val alarmText = view.findViewById<TextView>(R.id.nextAlarm)!!
         val alarmIcon = view.findViewById<TextView>(R.id.nextAlarmIcon)!!
-        s.setFontSize(i)
+        s.setFontSize(fontSize)
         clock.text = getLongestTime(clock)
         clock.setTextSize(TypedValue.COMPLEX_UNIT_PX, s.clockFontSizePx)
         date.setTextSize(TypedValue.COMPLEX_UNIT_PX, s.textFontSizePx)
@@ -235,15 +232,15 @@ object UiUtil {
             alarmText.setTextAppearance(fontApp)
         }
 
-        var v = template.largestFontSize()
-        val result = measureSizes(template, v, view)
+        var fontSize = template.largestFontSize()
+        val result = measureSizes(template, fontSize, view)
         return if (!result.isTooLarge()) {
             // The largest size fits, so use it.
             result
         } else {
             var large = result
-            v = template.smallestFontSize()
-            var small = measureSizes(template, v, view)
+            fontSize = template.smallestFontSize()
+            var small = measureSizes(template, fontSize, view)
             if (small.isTooLarge()) { // even the smallest size is too large, so use it anyway.
                 small
             } else {
@@ -253,13 +250,13 @@ object UiUtil {
                     // Binary search between small, which always fits, and large, which never does.
                     // Sizes 10 and 20 try 15; sizes 10 and 11 give 10 here, so the loop stops and
                     // 10 is kept.
-                    v = (small.fontSize() + large.fontSize()) / 2
+                    fontSize = (small.fontSize() + large.fontSize()) / 2
                     // close enough, and we don't want an infinite loop.
-                    if (v == small.fontSize()) {
+                    if (fontSize == small.fontSize()) {
                         break
                     }
 
-                    val found = measureSizes(template, v, view)
+                    val found = measureSizes(template, fontSize, view)
                     if (found.isTooLarge()) {
                         large = found
                     } else {
