@@ -20,14 +20,9 @@ internal class DigitalClockApplication : Application() {
         val startTime = SystemClock.elapsedRealtime()
 
         // Plant the Crashlytics logging tree
-        val logger = Timber.Forest
-        val tree: Timber.Tree = CrashlyticsTree()
-        // Planting the logger into itself is rejected before the tree list is touched.
-        // The array snapshot is rebuilt under the same lock as the list, so readers see a
-        // consistent copy.
-        Timber.plant(tree)
-        logger.tag("DigitalClockApplication")
-        logger.d("Process starting...")
+        Timber.plant(CrashlyticsTree())
+        Timber.tag("DigitalClockApplication")
+        Timber.d("Process starting...")
 
         FirebaseApp.initializeApp(this)
         // Initialise Analytics
@@ -42,6 +37,6 @@ internal class DigitalClockApplication : Application() {
         } else {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY)
         }
-        logger.d("Process started in ${SystemClock.elapsedRealtime() - startTime}ms")
+        Timber.d("Process started in ${SystemClock.elapsedRealtime() - startTime}ms")
     }
 }

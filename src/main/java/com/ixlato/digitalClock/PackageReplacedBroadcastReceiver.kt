@@ -13,9 +13,8 @@ class PackageReplacedBroadcastReceiver : BroadcastReceiver() {
      * checked.
      */
     override fun onReceive(context: Context, intent: Intent) {
-        val logger = Timber.Forest
-        logger.tag("PackageReplacedBroadcastReceiver")
-        logger.d("onReceive: ${intent.action}, data=${intent.data}")
+        Timber.tag("PackageReplacedBroadcastReceiver")
+        Timber.d("onReceive: ${intent.action}, data=${intent.data}")
         context.sendWidgetUpdate()
     }
 }
