@@ -91,9 +91,9 @@ class AppPickerViewModel(
         // All three flows start with a value, so a Loaded state replaces Loading at once, with an
         // empty ad list.
         combine(activitiesFlow, searchQueryFlow, nativeAds, ::Triple)
-            .onEach { (activities, searchQueries1, ads) ->
-                val filteredActivities = searchQueries1.fold(activities) { acc, searchQuery1 ->
-                    val searchQuery = searchQuery1.lowercase()
+            .onEach { (activities, searchQueries, ads) ->
+                val filteredActivities = searchQueries.fold(activities) { acc, query ->
+                    val searchQuery = query.lowercase()
                     // Queries narrow the list in turn, so an activity is kept only if its label
                     // contains every query, ignoring case. With no queries, every activity is
                     // kept.

@@ -58,27 +58,26 @@ class ColorPickerPreference @JvmOverloads constructor(
     override fun onBindViewHolder(holder: PreferenceViewHolder) {
         super.onBindViewHolder(holder)
         // White when no color has been persisted yet.
-        val defaultColor = getPersistedInt(Color.WHITE)
-        val key = preferenceKey
+        val persistedColor = getPersistedInt(Color.WHITE)
         val preferences = preferenceManager?.sharedPreferences
         // False when no preferenceKey attribute was given, no SharedPreferences are attached, or
         // that boolean was never stored.
-        val check = key != null &&
-                preferences != null && preferences.getBoolean(key, false)
+        val dynamicColorOn = preferenceKey != null &&
+                preferences != null && preferences.getBoolean(preferenceKey, false)
 
         val accentContainer = holder.itemView.findViewById<View>(R.id.accent_container)!!
-        val pref = holder.itemView.findViewById<ColorTileView>(R.id.pref_color)!!
+        val colorTile = holder.itemView.findViewById<ColorTileView>(R.id.pref_color)!!
 
         // The dynamic accent needs both the flag and platform support; otherwise the persisted
         // color is shown and the accent container hidden.
-        if (check && isDynamicColorSupported()) {
+        if (dynamicColorOn && isDynamicColorSupported()) {
             accentContainer.isVisible = true
-            pref.setColor(
-                DynamicAccent.accentColor(pref.context)
+            colorTile.setColor(
+                DynamicAccent.accentColor(colorTile.context)
             )
         } else {
             accentContainer.isGone = true
-            pref.setColor(defaultColor)
+            colorTile.setColor(persistedColor)
         }
     }
 

@@ -65,12 +65,12 @@ class FontPickerViewModel constructor(
             .onEach { selected ->
                 uiState.value =
                     options
-                        .mapIndexed { index, cs ->
+                        .mapIndexed { index, name ->
                             val value = values[index].toString()
                             // Each value is the font name the widget reads. Only "telegram" gets a
                             // dedicated text appearance; the others pass 0.
                             FontOptionUiModel(
-                                name = cs.toString(),
+                                name = name.toString(),
                                 value = value,
                                 isSelected = false,
                                 textAppearanceId =
@@ -79,7 +79,7 @@ class FontPickerViewModel constructor(
                                     else 0,
                             )
                         }
-                        .map { t -> t.copy(isSelected = t.value == selected) }
+                        .map { option -> option.copy(isSelected = option.value == selected) }
             }
             .flowOn(Dispatchers.IO)
             .launchIn(viewModelScope)
