@@ -27,8 +27,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewBinding> : BottomSheetDialo
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        // The cast is unchecked because T is erased at runtime.
-        binding = inflateBinding(layoutInflater) as T
+        binding = inflateBinding(layoutInflater)
         return binding.root
     }
 

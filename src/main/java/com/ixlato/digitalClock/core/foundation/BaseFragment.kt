@@ -20,8 +20,7 @@ abstract class BaseFragment<T : ViewBinding> : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // The cast is unchecked because T is erased at runtime.
-        binding = inflateBinding(layoutInflater) as T
+        binding = inflateBinding(layoutInflater)
         return binding.root
     }
 }

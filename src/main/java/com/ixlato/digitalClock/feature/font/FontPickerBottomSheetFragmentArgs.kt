@@ -22,8 +22,6 @@ public data class FontPickerBottomSheetFragmentArgs(
     if (other !is FontPickerBottomSheetFragmentArgs) {
       return false
     }
-    other as FontPickerBottomSheetFragmentArgs
-
     // prefKey is the only field, so equality depends on it alone.
     if (prefKey != other.prefKey) return false
 
@@ -34,8 +32,7 @@ public data class FontPickerBottomSheetFragmentArgs(
    * Hashed from prefKey only, which keeps it consistent with equals.
    */
   override fun hashCode(): Int {
-    var result = prefKey.hashCode()
-    return result
+    return prefKey.hashCode()
   }
 
   override fun toString(): String {
@@ -47,16 +44,16 @@ public data class FontPickerBottomSheetFragmentArgs(
     public fun fromBundle(bundle: Bundle): FontPickerBottomSheetFragmentArgs {
       // The class loader is set before any value is read from the bundle.
       bundle.setClassLoader(FontPickerBottomSheetFragmentArgs::class.java.getClassLoader())
-      val __prefKey : String?
+      val prefKey : String?
       if (bundle.containsKey("pref_key")) {
-        __prefKey = bundle.getString("pref_key")
-        if (__prefKey == null) {
+        prefKey = bundle.getString("pref_key")
+        if (prefKey == null) {
           throw IllegalArgumentException("Argument \"pref_key\" is marked as non-null but was passed a null value.")
         }
       } else {
         throw IllegalArgumentException("Required argument \"pref_key\" is missing and does not have an android:defaultValue")
       }
-      return FontPickerBottomSheetFragmentArgs(__prefKey)
+      return FontPickerBottomSheetFragmentArgs(prefKey)
     }
   }
 }

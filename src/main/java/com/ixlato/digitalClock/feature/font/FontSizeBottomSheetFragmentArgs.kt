@@ -11,16 +11,16 @@ data class FontSizeBottomSheetFragmentArgs(
         fun fromBundle(bundle: Bundle): FontSizeBottomSheetFragmentArgs {
             // The class loader is set before any value is read from the bundle.
             bundle.classLoader = FontSizeBottomSheetFragmentArgs::class.java.classLoader
-            val __prefKey : String?
+            val prefKey : String?
             if (bundle.containsKey("pref_key")) {
-                __prefKey = bundle.getString("pref_key")
-                if (__prefKey == null) {
+                prefKey = bundle.getString("pref_key")
+                if (prefKey == null) {
                     throw IllegalArgumentException("Argument \"pref_key\" is marked as non-null but was passed a null value.")
                 }
             } else {
                 throw IllegalArgumentException("Required argument \"pref_key\" is missing and does not have an android:defaultValue")
             }
-            return FontSizeBottomSheetFragmentArgs(__prefKey)
+            return FontSizeBottomSheetFragmentArgs(prefKey)
         }
     }
 }
