@@ -10,7 +10,5 @@ import com.google.android.gms.ads.nativead.NativeAd
 sealed interface ActivityInfo {
     data class Activity(val label: CharSequence, val icon: Drawable, val intent: Intent) : ActivityInfo
     data class None(val label: CharSequence) : ActivityInfo
-    data class Ad(val nativeAd: NativeAd) : ActivityInfo {
-        val ad get() = nativeAd
-    }
+    data class Ad(val nativeAd: NativeAd) : ActivityInfo
 }

@@ -22,6 +22,6 @@ internal class ActivityInfoDiffCallback : DiffUtil.ItemCallback<ActivityInfo>() 
     ) = when(oldItem) {
         is ActivityInfo.Activity -> newItem is ActivityInfo.Activity && oldItem.intent.component == newItem.intent.component
         is ActivityInfo.None -> newItem is ActivityInfo.None
-        is ActivityInfo.Ad -> newItem is ActivityInfo.Ad && oldItem.ad.responseInfo?.responseId == newItem.ad.responseInfo?.responseId
+        is ActivityInfo.Ad -> newItem is ActivityInfo.Ad && oldItem.nativeAd.responseInfo?.responseId == newItem.nativeAd.responseInfo?.responseId
     }
 }
