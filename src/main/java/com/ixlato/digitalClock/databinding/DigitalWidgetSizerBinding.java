@@ -25,14 +25,14 @@ public final class DigitalWidgetSizerBinding implements ViewBinding {
     public final TextView nextAlarmIcon;
     public final LinearLayout timeContainer;
 
-    private DigitalWidgetSizerBinding(LinearLayout linearLayout, TextClock textClock, TextClock textClock2, TextClock textClock3, TextView textView, TextView textView2, LinearLayout linearLayout2) {
-        this.rootView = linearLayout;
-        this.apm = textClock;
-        this.clock = textClock2;
-        this.date = textClock3;
-        this.nextAlarm = textView;
-        this.nextAlarmIcon = textView2;
-        this.timeContainer = linearLayout2;
+    private DigitalWidgetSizerBinding(LinearLayout rootView, TextClock apm, TextClock clock, TextClock date, TextView nextAlarm, TextView nextAlarmIcon, LinearLayout timeContainer) {
+        this.rootView = rootView;
+        this.apm = apm;
+        this.clock = clock;
+        this.date = date;
+        this.nextAlarm = nextAlarm;
+        this.nextAlarmIcon = nextAlarmIcon;
+        this.timeContainer = timeContainer;
     }
 
     /**
@@ -40,44 +40,44 @@ public final class DigitalWidgetSizerBinding implements ViewBinding {
      * is cast only once all six are found, so a wrong root type is never reported as a missing ID.
      */
     public static DigitalWidgetSizerBinding bind(View view) {
-        int i4;
-        TextClock textClock = (TextClock) ViewBindings.findChildViewById(view, R.id.apm);
-        if (textClock != null) {
-            TextClock textClock2 = (TextClock) ViewBindings.findChildViewById(view, R.id.clock);
-            if (textClock2 != null) {
-                TextClock textClock3 = (TextClock) ViewBindings.findChildViewById(view, R.id.date);
-                if (textClock3 != null) {
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.nextAlarm);
-                    if (textView != null) {
+        int id;
+        TextClock apm = (TextClock) ViewBindings.findChildViewById(view, R.id.apm);
+        if (apm != null) {
+            TextClock clock = (TextClock) ViewBindings.findChildViewById(view, R.id.clock);
+            if (clock != null) {
+                TextClock date = (TextClock) ViewBindings.findChildViewById(view, R.id.date);
+                if (date != null) {
+                    TextView nextAlarm = (TextView) ViewBindings.findChildViewById(view, R.id.nextAlarm);
+                    if (nextAlarm != null) {
                         // This is cast to TextView. A layout that puts an ImageView under this ID
                         // fails with ClassCastException, not the missing-view exception.
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.nextAlarmIcon);
-                        if (textView2 != null) {
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.timeContainer);
-                            if (linearLayout != null) {
-                                return new DigitalWidgetSizerBinding((LinearLayout) view, textClock, textClock2, textClock3, textView, textView2, linearLayout);
+                        TextView nextAlarmIcon = (TextView) ViewBindings.findChildViewById(view, R.id.nextAlarmIcon);
+                        if (nextAlarmIcon != null) {
+                            LinearLayout timeContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.timeContainer);
+                            if (timeContainer != null) {
+                                return new DigitalWidgetSizerBinding((LinearLayout) view, apm, clock, date, nextAlarm, nextAlarmIcon, timeContainer);
                             }
-                            i4 = R.id.timeContainer;
+                            id = R.id.timeContainer;
                         } else {
-                            i4 = R.id.nextAlarmIcon;
+                            id = R.id.nextAlarmIcon;
                         }
                     } else {
-                        i4 = R.id.nextAlarm;
+                        id = R.id.nextAlarm;
                     }
                 } else {
-                    i4 = R.id.date;
+                    id = R.id.date;
                 }
             } else {
-                i4 = R.id.clock;
+                id = R.id.clock;
             }
         } else {
-            i4 = R.id.apm;
+            id = R.id.apm;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i4)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    public static DigitalWidgetSizerBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static DigitalWidgetSizerBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override
@@ -86,14 +86,15 @@ public final class DigitalWidgetSizerBinding implements ViewBinding {
     }
 
     /**
-     * Inflates detached. z adds the view to viewGroup afterwards and requires it to be non-null.
+     * Inflates detached. attachToParent adds the view to parent afterwards and requires it to be
+     * non-null.
      */
-    public static DigitalWidgetSizerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.digital_widget_sizer, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static DigitalWidgetSizerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.digital_widget_sizer, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     private final LinearLayout rootView;

@@ -15,9 +15,9 @@ import com.ixlato.digitalClock.R;
 public final class EmptyWidgetBinding implements ViewBinding {
     public final TextView empty;
 
-    private EmptyWidgetBinding(TextView textView, TextView textView2) {
-        this.rootView = textView;
-        this.empty = textView2;
+    private EmptyWidgetBinding(TextView rootView, TextView empty) {
+        this.rootView = rootView;
+        this.empty = empty;
     }
 
     /**
@@ -31,8 +31,8 @@ public final class EmptyWidgetBinding implements ViewBinding {
         throw new NullPointerException("rootView");
     }
 
-    public static EmptyWidgetBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static EmptyWidgetBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class EmptyWidgetBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static EmptyWidgetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.empty_widget, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static EmptyWidgetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.empty_widget, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     private final TextView rootView;

@@ -31,14 +31,14 @@ public final class FragmentAppPickerBinding implements ViewBinding {
     public final TabLayout tabs;
     public final MaterialToolbar toolbar;
 
-    private FragmentAppPickerBinding(ConstraintLayout constraintLayout, TextView textView, ViewPager2 viewPager2, Group group, CircularProgressIndicator circularProgressIndicator, TabLayout tabLayout, MaterialToolbar materialToolbar) {
-        this.rootView = constraintLayout;
-        this.loadingText = textView;
-        this.pager = viewPager2;
-        this.progress = group;
-        this.progressIndicator = circularProgressIndicator;
-        this.tabs = tabLayout;
-        this.toolbar = materialToolbar;
+    private FragmentAppPickerBinding(ConstraintLayout rootView, TextView loadingText, ViewPager2 pager, Group progress, CircularProgressIndicator progressIndicator, TabLayout tabs, MaterialToolbar toolbar) {
+        this.rootView = rootView;
+        this.loadingText = loadingText;
+        this.pager = pager;
+        this.progress = progress;
+        this.progressIndicator = progressIndicator;
+        this.tabs = tabs;
+        this.toolbar = toolbar;
     }
 
     /**
@@ -47,47 +47,47 @@ public final class FragmentAppPickerBinding implements ViewBinding {
      * root is cast to ConstraintLayout only after all six are found.
      */
     public static FragmentAppPickerBinding bind(View view) {
-        int i4;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.loadingText);
-        if (textView != null) {
-            ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, R.id.pager);
-            if (viewPager2 != null) {
+        int id;
+        TextView loadingText = (TextView) ViewBindings.findChildViewById(view, R.id.loadingText);
+        if (loadingText != null) {
+            ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(view, R.id.pager);
+            if (pager != null) {
                 // progress is a ConstraintLayout Group, a helper rather than a drawn view, yet it
                 // is required like the others.
-                Group group = (Group) ViewBindings.findChildViewById(view, R.id.progress);
-                if (group != null) {
-                    CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, R.id.progressIndicator);
-                    if (circularProgressIndicator != null) {
-                        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabs);
-                        if (tabLayout != null) {
-                            MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
-                            if (materialToolbar != null) {
-                                return new FragmentAppPickerBinding((ConstraintLayout) view, textView, viewPager2, group, circularProgressIndicator, tabLayout, materialToolbar);
+                Group progress = (Group) ViewBindings.findChildViewById(view, R.id.progress);
+                if (progress != null) {
+                    CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(view, R.id.progressIndicator);
+                    if (progressIndicator != null) {
+                        TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(view, R.id.tabs);
+                        if (tabs != null) {
+                            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
+                            if (toolbar != null) {
+                                return new FragmentAppPickerBinding((ConstraintLayout) view, loadingText, pager, progress, progressIndicator, tabs, toolbar);
                             }
-                            i4 = R.id.toolbar;
+                            id = R.id.toolbar;
                         } else {
-                            i4 = R.id.tabs;
+                            id = R.id.tabs;
                         }
                     } else {
-                        i4 = R.id.progressIndicator;
+                        id = R.id.progressIndicator;
                     }
                 } else {
-                    i4 = R.id.progress;
+                    id = R.id.progress;
                 }
             } else {
-                i4 = R.id.pager;
+                id = R.id.pager;
             }
         } else {
-            i4 = R.id.loadingText;
+            id = R.id.loadingText;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i4)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     /**
      * Same as passing a null parent and false, so nothing is added anywhere.
      */
-    public static FragmentAppPickerBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, null, false);
+    public static FragmentAppPickerBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @Override
@@ -96,15 +96,15 @@ public final class FragmentAppPickerBinding implements ViewBinding {
     }
 
     /**
-     * attachToRoot stays false, so the returned binding wraps the layout's own root. Pass z as
-     * true only with a non-null viewGroup.
+     * attachToRoot stays false, so the returned binding wraps the layout's own root. Pass
+     * attachToParent as true only with a non-null parent.
      */
-    public static FragmentAppPickerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_app_picker, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static FragmentAppPickerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_app_picker, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     private final ConstraintLayout rootView;
