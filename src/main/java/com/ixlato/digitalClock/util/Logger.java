@@ -3,7 +3,7 @@ package com.ixlato.digitalClock.util;
 import android.os.Build;
 import android.util.Log;
 
-public final class LogUtils$Logger {
+public final class Logger {
     /**
      * On eng and userdebug builds every message is logged, whatever the per-tag settings are.
      */
@@ -12,7 +12,7 @@ public final class LogUtils$Logger {
 
     public final String tag;
 
-    public LogUtils$Logger(final String tag) {
+    public Logger(final String tag) {
         this.tag = tag;
     }
 
