@@ -19,13 +19,18 @@ import com.ixlato.digitalClock.feature.font.R as FontR
 class FontTest {
     private fun SettingsFragment.summaryOf(key: String) = findPreference<Preference>(key)!!.summary.toString()
 
+    // The list is built off the main thread, so the row is looked for until it shows.
     private fun choose(sheet: FontPickerBottomSheetFragment, label: String) {
         val list = sheet.binding.fontsList
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 5000)
-        (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(FontR.id.font_name)!!.text == label }.performClick()
+        fun row(): View? {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 5000)
+            return (0 until list.childCount).map { list.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(FontR.id.font_name)!!.text == label }
+        }
+        settle { row() != null }
+        row()!!.performClick()
         idle()
     }
 
