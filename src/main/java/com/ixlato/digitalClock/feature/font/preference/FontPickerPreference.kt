@@ -48,7 +48,7 @@ internal class FontPickerPreference @JvmOverloads constructor(
 
     override fun onAttachedToHierarchy(preferenceManager: PreferenceManager) {
         super.onAttachedToHierarchy(preferenceManager)
-        // The summary is set only on attach.
+        // Set on attach, and again by the change listener below while the screen is open.
         updateSummary(getPersistedString(context.getString(R.string.default_font)))
     }
 

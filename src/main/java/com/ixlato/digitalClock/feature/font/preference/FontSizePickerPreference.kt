@@ -17,6 +17,10 @@ internal class FontSizePickerPreference @JvmOverloads constructor(
 
     override fun onAttachedToHierarchy(preferenceManager: PreferenceManager) {
         super.onAttachedToHierarchy(preferenceManager)
+        updateSummary()
+    }
+
+    private fun updateSummary() {
         // The size is a scale factor, and 1f is used when nothing is stored. The summary truncates
         // it to a percentage, e.g. 1.25 gives "125%" and 0.999 gives "99%".
         val size = getPersistedFloat(1f)
@@ -25,7 +29,7 @@ internal class FontSizePickerPreference @JvmOverloads constructor(
 
     // Shows the size the size sheet stores while this screen is open.
     private val changeListener = SharedPreferences.OnSharedPreferenceChangeListener { _, changedKey ->
-        if (changedKey == key) summary = "${(getPersistedFloat(1f) * 100).toInt()}%"
+        if (changedKey == key) updateSummary()
     }
 
     override fun onAttached() {
