@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class ColorPickerViewModel(app: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(app) {
 
+    // The default preferences file, where the settings screen and the widget read the colours.
+    private val prefs = PreferenceManager.getDefaultSharedPreferences(app)
+
     val dynamicColor: MutableStateFlow<Boolean>
 
     val args: ColorPickerBottomSheetFragmentArgs
@@ -40,9 +43,7 @@ class ColorPickerViewModel(app: Application, savedStateHandle: SavedStateHandle)
         var dynamicColorEnabled = false
         // With a null key no preference is read and dynamic color starts as false.
         if (dynamicColorPrefKey != null) {
-            val context = getApplication<Application>()
-            dynamicColorEnabled = PreferenceManager.getDefaultSharedPreferences(context)
-                .getBoolean(dynamicColorPrefKey, false)
+            dynamicColorEnabled = prefs.getBoolean(dynamicColorPrefKey, false)
         }
         dynamicColor = MutableStateFlow(dynamicColorEnabled)
     }
@@ -51,25 +52,17 @@ class ColorPickerViewModel(app: Application, savedStateHandle: SavedStateHandle)
      * Returns -1 when no color is saved under the key; as an ARGB int, -1 is opaque white
      * (0xFFFFFFFF).
      */
-    val savedColor: Int get() {
-        val context = getApplication<Application>()
-        return PreferenceManager.getDefaultSharedPreferences(context)
-            .getInt(args.colorPrefKey, -1)
-    }
+    val savedColor: Int get() = prefs.getInt(args.colorPrefKey, -1)
 
     /** Stores the color under the color key in the default preferences file, which the widget reads. */
     fun saveColor(color: Int) {
-        val context = getApplication<Application>()
-        PreferenceManager.getDefaultSharedPreferences(context)
-            .edit().putInt(args.colorPrefKey, color).apply()
+        prefs.edit().putInt(args.colorPrefKey, color).apply()
     }
 
     /** Stores the switch under the dynamic color key; without that key nothing is stored. */
     fun setDynamicColor(enabled: Boolean) {
         val key = args.dynamicColorPrefKey ?: return
-        val context = getApplication<Application>()
-        PreferenceManager.getDefaultSharedPreferences(context)
-            .edit().putBoolean(key, enabled).apply()
+        prefs.edit().putBoolean(key, enabled).apply()
         dynamicColor.value = enabled
     }
 }
