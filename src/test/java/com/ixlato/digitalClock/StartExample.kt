@@ -1,20 +1,16 @@
 package com.ixlato.digitalClock
 
 import android.app.Activity
-import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -35,29 +31,17 @@ class StartExample {
         @Suppress("UNCHECKED_CAST")
         val launcher = Class.forName(launch.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(launcher, launch).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val screen = activity.window.decorView
         println("Screen ${launcher.simpleName}: views shown")
         printIds(screen, "  ")
         save(screen, screen.width, screen.height, File(out, "settings.png"))
 
-        val manager = AppWidgetManager.getInstance(context)
-        val host = shadowOf(manager)
-        host.setAlwaysRecreateViewsDuringUpdate(true)
-        val widgetId = host.createWidget(DigitalAppWidgetProvider::class.java, R.layout.widget_empty_new)
         val density = context.resources.displayMetrics.density
         val widthDp = 320
         val heightDp = 160
-        manager.updateAppWidgetOptions(widgetId, bundleOf(
-            AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH to widthDp,
-            AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH to widthDp,
-            AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT to heightDp,
-            AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT to heightDp,
-        ))
-        host.getAppWidgetProviderFor(widgetId).onUpdate(context, manager, intArrayOf(widgetId))
-        shadowOf(Looper.getMainLooper()).idle()
-        val widget = host.getViewFor(widgetId)
-        println("Widget $widgetId: views shown")
+        val widget = placeWidget(widthDp, heightDp)
+        println("Widget: views shown")
         printIds(widget, "  ")
         save(widget, (widthDp * density).toInt(), (heightDp * density).toInt(), File(out, "widget.png"))
         println("Wrote ${File(out, "settings.png")} and ${File(out, "widget.png")}")
